@@ -1,0 +1,80 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_grapplehead {
+	
+	@SuppressWarnings("deprecation")
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("ctest:Grapplehead", "inventory"));
+		}
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:grapplehead"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "0  ", "34 ", "678", '0', Items.field_151042_j, '3',
+						Items.field_151042_j, '4', Items.field_151043_k, '6', Items.field_151079_bi, '7', Items.field_151042_j, '8',
+						Items.field_151042_j });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {}
+
+	public void registerRenderers() {}
+
+	public static Item block = new Itemgrapplehead();
+	static class Itemgrapplehead extends Item {
+		public Itemgrapplehead() {
+			// A max damage of 0 means this item never wears out.
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("grapplehead");
+			setRegistryName("grapplehead");
+			// This item registers itself when the static field below is initialised; a second
+			// instance would repeat the same registry name.
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_tabmoddeditems.tab);
+		}
+		@Override
+		public int func_77619_b() {
+			// An enchantability of 0 keeps this crafting part off the enchanting table.
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			// A use time of 0 means right-clicking starts no use animation.
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// A dig speed of 1 gives no mining bonus.
+			return 1f;
+		}
+	}
+
+	public static Object instance;
+}

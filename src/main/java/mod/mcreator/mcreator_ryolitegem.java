@@ -1,0 +1,96 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holder for the ryolite gem item, crafted from eight ryolite around one center block.
+ */
+public class mcreator_ryolitegem {
+
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("ctest:Ryolitegem", "inventory"));
+        }
+        // The center slot takes a vanilla block and the eight slots around it take ryolite, so
+        // each gem costs eight ryolite.
+        GameRegistry.addShapedRecipe(new ResourceLocation("ctest:ryolitegem"), new ResourceLocation("custom"),
+                new ItemStack(block, (int) (1)),
+                new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_ryolite.block, Character.valueOf('1'),
+                        mcreator_ryolite.block, Character.valueOf('2'), mcreator_ryolite.block, Character.valueOf('3'),
+                        mcreator_ryolite.block, Character.valueOf('4'), Blocks.field_150484_ah, Character.valueOf('5'),
+                        mcreator_ryolite.block, Character.valueOf('6'), mcreator_ryolite.block, Character.valueOf('7'),
+                        mcreator_ryolite.block, Character.valueOf('8'), mcreator_ryolite.block});
+    }
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static Item block = null;
+
+    public static Object instance = null;
+
+    static {
+        block = new mcreator_ryolitegem.Itemryolitegem();
+    }
+
+    static class Itemryolitegem extends Item {
+
+        public Itemryolitegem() {
+            func_77656_e((int) 0);
+            // A stack size of 64 lets the gem stack like other materials.
+            field_77777_bU = 64;
+            func_77655_b("ryolitegem");
+            setRegistryName("ryolitegem");
+            ForgeRegistries.ITEMS.register(this);
+            // This item goes in the ingots tab, not the general items tab.
+            func_77637_a(mcreator_newmoddedingotstab.tab);
+        }
+
+        public int func_77619_b() {
+            return 0;
+        }
+
+        @Override
+        public int func_77626_a(ItemStack itemstack) {
+            // A use duration of 0 means holding use does nothing over time.
+            return 0;
+        }
+
+        @Override
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+            return 1f;
+        }
+
+    }
+}
