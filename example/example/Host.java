@@ -1,0 +1,116 @@
+package example;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The host's part, as FML and the game do it: loads a mod on the client side, starts a server with a
+ * world, and runs the registered world generators over chunks. Run it to load ctest and see what it adds.
+ */
+public class Host {
+	public static final String MOD_CLASS = "mod.mcreator.ctest";
+
+	/** Creates the mod, fills its @Mod.Instance and @SidedProxy fields, and fires preInit and init. */
+	public static Object loadMod(String modClassName, Side side) throws Exception {
+		Class<?> modClass = Class.forName(modClassName);
+		Loader.instance().activeModId = modClass.getAnnotation(Mod.class).modid();
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			field.setAccessible(true);
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(null, mod);
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+		fire(mod, new FMLPreInitializationEvent(side));
+		fire(mod, new FMLInitializationEvent(side));
+		return mod;
+	}
+
+	/** Starts a server with these worlds, the client player in the first world, and fires server start. */
+	public static FMLServerStartingEvent startServer(Object mod, Side side, WorldServer... worlds) throws Exception {
+		MinecraftServer server = new MinecraftServer(worlds);
+		FMLCommonHandler.instance().setMinecraftServerInstance(server);
+		if (side == Side.CLIENT)
+			Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(worlds[0]);
+		FMLServerStartingEvent event = new FMLServerStartingEvent(side, server);
+		fire(mod, event);
+		return event;
+	}
+
+	/** Runs every registered world generator over one chunk with this random. */
+	public static void generateChunk(World world, int chunkX, int chunkZ, Random random) {
+		for (IWorldGenerator generator : GameRegistry.worldGenerators)
+			generator.generate(random, chunkX, chunkZ, world, null, null);
+	}
+
+	private static void fire(Object mod, Object event) throws Exception {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Object mod = loadMod(MOD_CLASS, Side.CLIENT);
+		WorldServer overworld = new WorldServer(0, 64, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
+		WorldServer nether = new WorldServer(-1, 32, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")));
+		FMLServerStartingEvent serverStart = startServer(mod, Side.CLIENT, overworld, nether);
+		for (int chunkX = 0; chunkX < 32; chunkX++) {
+			for (int chunkZ = 0; chunkZ < 32; chunkZ++) {
+				generateChunk(overworld, chunkX, chunkZ, new Random(chunkX * 341873128712L + chunkZ * 132897987541L));
+				generateChunk(nether, chunkX, chunkZ, new Random(chunkX * 132897987541L + chunkZ * 341873128712L));
+			}
+		}
+		int items = 0, blocks = 0, entities = 0, biomes = 0, recipes = 0, smeltings = 0;
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
+			items += name.getResourceDomain().equals("ctest") ? 1 : 0;
+		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys())
+			blocks += name.getResourceDomain().equals("ctest") ? 1 : 0;
+		for (ResourceLocation name : EntityRegistry.entities.keySet())
+			entities += name.getResourceDomain().equals("ctest") ? 1 : 0;
+		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
+			biomes += name.getResourceDomain().equals("ctest") ? 1 : 0;
+		for (ShapedRecipes recipe : ForgeRegistries.RECIPES.getValuesCollection())
+			recipes += recipe.getRegistryName().getResourceDomain().equals("ctest") ? 1 : 0;
+		for (Item input : GameRegistry.smeltingList.keySet())
+			smeltings += GameRegistry.smeltingList.get(input).func_77973_b().getRegistryName().getResourceDomain().equals("ctest") ? 1 : 0;
+		System.out.println("ctest loaded on the client side:");
+		System.out.println("  items:     " + items);
+		System.out.println("  blocks:    " + blocks);
+		System.out.println("  entities:  " + entities);
+		System.out.println("  biomes:    " + biomes);
+		System.out.println("  fluids:    " + FluidRegistry.getRegisteredFluids().size());
+		System.out.println("  recipes:   " + recipes);
+		System.out.println("  smeltings: " + smeltings);
+		System.out.println("  commands:  " + serverStart.registeredCommands.size());
+		System.out.println("Generated 32 x 32 chunks in the overworld and the nether:");
+		System.out.println("  blocks placed in the overworld: " + overworld.setBlocks.size());
+		System.out.println("  blocks placed in the nether:    " + nether.setBlocks.size());
+		System.out.println("  entities spawned:               " + (overworld.field_72996_f.size() + nether.field_72996_f.size()));
+	}
+}
