@@ -10,6 +10,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.passive.EntityBat;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -54,6 +58,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
 		this.waterColor = properties.waterColor;
+		// The host starts every biome with its default spawns; here the first of each list.
+		field_76761_J.add(new SpawnListEntry(EntitySpider.class, 100, 4, 4));
+		field_76762_K.add(new SpawnListEntry(EntitySheep.class, 12, 4, 4));
+		field_76755_L.add(new SpawnListEntry(EntitySquid.class, 10, 4, 4));
+		field_82914_M.add(new SpawnListEntry(EntityBat.class, 10, 8, 8));
 	}
 
 	/** getBiomeName */
