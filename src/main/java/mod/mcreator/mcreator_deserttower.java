@@ -75,9 +75,9 @@ public class mcreator_deserttower {
 		int length = 5;
 		int height = 10;
 		boolean place = false;
-		// The biome name must equal "desert" exactly. The comparison is case-sensitive, so any
+		// The biome name must equal "Desert" exactly. The comparison is case-sensitive, so any
 		// other name skips the tower.
-		if (world.func_180494_b(new BlockPos(posX, dy - 1, posZ)).func_185359_l().equals("desert")
+		if (world.func_180494_b(new BlockPos(posX, dy - 1, posZ)).func_185359_l().equals("Desert")
 				&& random.nextInt(1000000) + 1 <= 2610) {
 			// place is set to true first. The scan below can only clear it, never set it back.
 			place = true;

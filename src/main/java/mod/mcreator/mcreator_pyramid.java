@@ -44,7 +44,7 @@ public class mcreator_pyramid {
 		groundLevel = groundLevel - 1;
 		// This is an exact string match on the biome name. Biomes named differently never pass,
 		// even if they look alike.
-		if ((world.func_180494_b(new BlockPos(dx, groundLevel, dy)).func_185359_l()).equals("desert")) {
+		if ((world.func_180494_b(new BlockPos(dx, groundLevel, dy)).func_185359_l()).equals("Desert")) {
 			// The roll is uniform over 1 to 1000000, so this passes 2590 times in a million, about
 			// 0.259% of attempts.
 			if ((random.nextInt(1000000) + 1) <= 2590) {

@@ -38,7 +38,7 @@ public class mcreator_sunkenship {
  		final int y = Math.abs(random.nextInt(Math.abs(height)));
 		// Only the biome at the chosen origin block is tested, by name. The ship may still spread
 		// into a different biome across its 5 by 15 footprint.
-		if ((world.func_180494_b(new BlockPos(x, y, z)).func_185359_l().equals("deep_ocean"))) {
+		if ((world.func_180494_b(new BlockPos(x, y, z)).func_185359_l().equals("Deep Ocean"))) {
 			// Adding one gives a roll from 1 to 1000000, so an attempt that reaches this point
 			// passes 2465 times in a million, about 0.25 percent.
 			if ((random.nextInt(1000000) + 1) <= 2465) {

@@ -31,9 +31,9 @@ public class mcreator_trappedfalsetree {
 		// lookup minus one makes j the row just below that height value, and the lowest layers are
 		// placed on that row.
 		int j = world.func_72964_e((int) (i >> 4), (int) (k >> 4)).func_177433_f(new BlockPos((int) (i & 15), 0, (int) (k & 15))) - 1;
-		// The biome name must equal "forest" exactly. The comparison is case-sensitive and matches
+		// The biome name must equal "Forest" exactly. The comparison is case-sensitive and matches
 		// no other spelling.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("forest")) {
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Forest")) {
 			// nextInt(1000000) + 1 ranges over 1..1000000, so 5675 of the 1,000,000 values pass, a
 			// 0.5675% chance per call. Changing 5675 scales the chance linearly.
 			if (random.nextInt(1000000) + 1 <= 5675) {
