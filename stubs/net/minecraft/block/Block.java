@@ -35,14 +35,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return block;
 	}
 
-	/** getIdFromBlock */
-	public static int func_149682_b(Block block) {
-		for (Map.Entry<Integer, Block> entry : BLOCKS_BY_ID.entrySet())
-			if (entry.getValue() == block)
-				return entry.getKey();
-		return -1;
-	}
-
 	/** Puts a host block under its numeric id; the Blocks constants use it. */
 	public static void registerBlockId(int id, Block block) {
 		BLOCKS_BY_ID.put(id, block);
@@ -67,11 +59,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return states[meta];
 	}
 
-	/** getMetaFromState */
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
-	}
-
 	/** Forge's isAir */
 	public boolean isAir(IBlockState state, World world, BlockPos pos) {
 		return field_149764_J == Material.field_151579_a;
@@ -91,11 +78,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	private static class State implements IBlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: a creative inventory tab with its label and icon.
+// Stand-in for Minecraft's CreativeTabs: a creative inventory tab with its icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
@@ -11,15 +11,7 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final String tabLabel;
-
 	public CreativeTabs(String label) {
-		this.tabLabel = label;
-	}
-
-	/** getTabLabel */
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	/** getTabIconItem */

@@ -15,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean alwaysRenderNameTag;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -58,11 +57,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	/** setAlwaysRenderNameTag */
 	public void func_94061_f(boolean alwaysRenderNameTag) {
-		this.alwaysRenderNameTag = alwaysRenderNameTag;
-	}
-
-	/** getAlwaysRenderNameTag */
-	public boolean func_174833_aM() {
-		return alwaysRenderNameTag;
+		// The stand-in draws no name tags.
 	}
 }

@@ -57,31 +57,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** getItemStackLimit */
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	/** setUnlocalizedName */
 	public Item func_77655_b(String name) {
 		this.unlocalizedName = name;
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	/** setCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	/** getCreativeTab */
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	/** setFull3D */
@@ -99,11 +84,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77642_a(Item containerItem) {
 		this.containerItem = containerItem;
 		return this;
-	}
-
-	/** getContainerItem */
-	public Item func_77668_q() {
-		return containerItem;
 	}
 
 	/** onItemRightClick */
@@ -163,49 +143,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** The host's tool materials; mods add their own through EnumHelper. */
 	public static class ToolMaterial {
-		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 
 		/** getMaxUses */
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		/** getEfficiency */
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		/** getAttackDamage */
-		public float func_78000_c() {
-			return attackDamage;
-		}
-
-		/** getHarvestLevel */
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		/** getEnchantability */
-		public int func_77995_e() {
-			return enchantability;
-		}
-
-		public String name() {
-			return name;
 		}
 	}
 }

@@ -59,11 +59,6 @@ public final class ItemStack {
 		return stackSize;
 	}
 
-	/** setCount */
-	public void func_190920_e(int size) {
-		this.stackSize = size;
-	}
-
 	/** shrink */
 	public void func_190918_g(int quantity) {
 		this.stackSize -= quantity;
@@ -77,11 +72,6 @@ public final class ItemStack {
 	/** getItemDamage */
 	public int func_77952_i() {
 		return itemDamage;
-	}
-
-	/** getMaxDamage */
-	public int func_77958_k() {
-		return item.func_77612_l();
 	}
 
 	/** damageItem: not for a creative player; past the item's max damage the stack loses one item. */
@@ -105,13 +95,6 @@ public final class ItemStack {
 	/** The enchantments put on this stack, with their levels. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
-	}
-
-	/** copy */
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's BossInfo: a boss bar's name, colour, overlay and percent.
+// Stand-in for Minecraft's BossInfo: a boss bar and its percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	protected ITextComponent field_186749_b;
 	protected float field_186750_c = 1.0F;
-	protected BossInfo.Color field_186751_d;
-	protected BossInfo.Overlay field_186752_e;
 
 	public BossInfo(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.field_186749_b = nameIn;
-		this.field_186751_d = colorIn;
-		this.field_186752_e = overlayIn;
-	}
-
-	/** getName */
-	public ITextComponent func_186744_e() {
-		return field_186749_b;
 	}
 
 	/** getPercent */
@@ -28,16 +17,6 @@ public abstract class BossInfo {
 	/** setPercent */
 	public void func_186735_a(float percentIn) {
 		this.field_186750_c = percentIn;
-	}
-
-	/** getColor */
-	public BossInfo.Color func_186736_g() {
-		return field_186751_d;
-	}
-
-	/** getOverlay */
-	public BossInfo.Overlay func_186740_h() {
-		return field_186752_e;
 	}
 
 	public static enum Color {

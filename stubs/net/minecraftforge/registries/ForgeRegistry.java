@@ -25,11 +25,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		entries.func_82595_a(name, value);
 	}
 
-	public void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public boolean containsKey(ResourceLocation name) {
 		return entries.func_82594_a(name) != null;
 	}

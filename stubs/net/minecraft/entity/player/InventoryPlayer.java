@@ -11,6 +11,7 @@ public class InventoryPlayer {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public final ItemStack[] field_70460_b = new ItemStack[4];
 	public final ItemStack[] field_184439_c = new ItemStack[1];
+	private final ItemStack[][] field_184440_g = { field_70462_a, field_70460_b, field_184439_c };
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
 
@@ -26,20 +27,20 @@ public class InventoryPlayer {
 		return field_70462_a[field_70461_c];
 	}
 
-	/** hasItemStack: a stack of the same item and metadata is in the main slots. */
+	/** hasItemStack: a stack of the same item and metadata is in the main, armor or off-hand slots. */
 	public boolean func_70431_c(ItemStack itemStackIn) {
-		for (ItemStack stack : field_70462_a)
-			if (!stack.func_190926_b() && stack.func_77973_b() == itemStackIn.func_77973_b()
-					&& stack.func_77960_j() == itemStackIn.func_77960_j())
-				return true;
+		for (ItemStack[] list : field_184440_g)
+			for (ItemStack stack : list)
+				if (!stack.func_190926_b() && stack.func_77973_b() == itemStackIn.func_77973_b()
+						&& stack.func_77960_j() == itemStackIn.func_77960_j())
+					return true;
 		return false;
 	}
 
 	/** clearMatchingItems: removes up to maxCount items of that item (meta -1 is any) and returns how many. */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
-		ItemStack[][] lists = { field_70462_a, field_70460_b, field_184439_c };
-		for (ItemStack[] list : lists) {
+		for (ItemStack[] list : field_184440_g) {
 			for (int i = 0; i < list.length; i++) {
 				ItemStack stack = list[i];
 				if (stack.func_190926_b() || (itemIn != null && stack.func_77973_b() != itemIn)

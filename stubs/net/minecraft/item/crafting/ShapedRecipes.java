@@ -10,10 +10,8 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 	public final int field_77577_c;
 	public final Object[] field_77574_d;
 	private final ItemStack field_77575_e;
-	private final String field_194137_e;
 
-	public ShapedRecipes(String group, int width, int height, Object[] ingredients, ItemStack result) {
-		this.field_194137_e = group;
+	public ShapedRecipes(int width, int height, Object[] ingredients, ItemStack result) {
 		this.field_77576_b = width;
 		this.field_77577_c = height;
 		this.field_77574_d = ingredients;
@@ -23,15 +21,5 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 	/** getRecipeOutput */
 	public ItemStack func_77571_b() {
 		return field_77575_e;
-	}
-
-	/** getGroup */
-	public String func_193358_e() {
-		return field_194137_e;
-	}
-
-	/** The ingredient at a row and column of the grid. */
-	public Object getIngredient(int row, int column) {
-		return field_77574_d[row * field_77576_b + column];
 	}
 }

@@ -70,26 +70,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return biomeName;
 	}
 
-	/** getBaseHeight */
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	/** getHeightVariation */
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	/** getDefaultTemperature */
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	/** getWaterColor */
-	public int func_185361_o() {
-		return waterColor;
-	}
-
 	/** getSpawnableList */
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {

@@ -27,9 +27,4 @@ public abstract class Render<T extends Entity> {
 		field_76990_c.boundTextures.add(texture);
 		return true;
 	}
-
-	/** The texture this renderer gives an entity. */
-	public ResourceLocation getTexture(T entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -6,16 +6,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerSleepInBedEvent extends Event {
-	private final EntityPlayer entityPlayer;
 	private final BlockPos pos;
 
 	public PlayerSleepInBedEvent(EntityPlayer player, BlockPos pos) {
-		this.entityPlayer = player;
 		this.pos = pos;
-	}
-
-	public EntityPlayer getEntityPlayer() {
-		return entityPlayer;
 	}
 
 	public BlockPos getPos() {

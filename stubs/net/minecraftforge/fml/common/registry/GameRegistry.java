@@ -48,7 +48,7 @@ public class GameRegistry {
 				ingredients[r * width + c] = key.get(symbol);
 			}
 		}
-		ShapedRecipes recipe = new ShapedRecipes(group == null ? "" : group.toString(), width, rows.size(), ingredients, output);
+		ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), ingredients, output);
 		recipe.setRegistryName(name);
 		ForgeRegistries.RECIPES.register(recipe);
 	}
