@@ -11,9 +11,9 @@ public class SoundEvent {
 		String[] names = { "block.anvil.land", "block.anvil.use", "block.chest.open", "block.cloth.break",
 				"block.fire.ambient", "block.grass.break", "block.portal.ambient", "block.redstone_torch.burnout",
 				"entity.armorstand.break", "entity.arrow.shoot", "entity.blaze.ambient", "entity.blaze.death",
-				"entity.bobber.splash", "entity.cat.hiss", "entity.creeper.hurt", "entity.enderdragon.ambient", "entity.enderdragon.shoot",
-				"entity.endereye.launch", "entity.endermite.hurt", "entity.horse.death", "entity.horse.hurt",
-				"item.armor.equip_generic" };
+				"entity.bobber.splash", "entity.cat.hiss", "entity.creeper.hurt", "entity.enderdragon.ambient",
+				"entity.enderdragon.shoot", "entity.endereye.launch", "entity.endermite.hurt", "entity.horse.death",
+				"entity.horse.hurt", "item.armor.equip_generic" };
 		for (String name : names) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.func_82595_a(location, new SoundEvent(location));

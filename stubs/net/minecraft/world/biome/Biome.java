@@ -40,10 +40,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final int waterColor;
 	public IBlockState field_76752_A = Block.func_149729_e(2).func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -54,10 +50,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.waterColor = properties.waterColor;
 		// The host starts every biome with its default spawns; here the first of each list.
 		field_76761_J.add(new SpawnListEntry(EntitySpider.class, 100, 4, 4));
 		field_76762_K.add(new SpawnListEntry(EntitySheep.class, 12, 4, 4));

@@ -11,12 +11,10 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 	private static final ResourceLocation BLOCKS_TEXTURE = new ResourceLocation("textures/atlas/blocks.png");
 
 	protected final Item field_177084_a;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManagerIn);
 		this.field_177084_a = itemIn;
-		this.itemRenderer = itemRendererIn;
 	}
 
 	/** The item it draws. */
