@@ -2,17 +2,25 @@ package example;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Random;
 
+import mod.mcreator.mcreator_VarListctest;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
@@ -69,6 +77,26 @@ public class Host {
 			generator.generate(random, chunkX, chunkZ, world, null, null);
 	}
 
+	/**
+	 * Runs a line a sender typed, as the server does: drops one leading '/', finds the command that server
+	 * start registered under the first word or an alias of it, checks its permission, posts a CommandEvent
+	 * (a cancelled event stops it) and executes it with the other words as arguments.
+	 */
+	public static void runCommand(FMLServerStartingEvent serverStart, ICommandSender sender, String line) {
+		String[] words = (line.startsWith("/") ? line.substring(1) : line).split(" ");
+		String[] args = Arrays.copyOfRange(words, 1, words.length);
+		for (ICommand command : serverStart.registeredCommands) {
+			if (command.func_71517_b().equals(words[0]) || command.func_71514_a().contains(words[0])) {
+				if (!command.func_184882_a(serverStart.getServer(), sender))
+					sender.func_145747_a(new TextComponentString("You do not have permission to use this command"));
+				else if (!MinecraftForge.EVENT_BUS.post(new CommandEvent(command, sender, args)))
+					command.func_184881_a(serverStart.getServer(), sender, args);
+				return;
+			}
+		}
+		sender.func_145747_a(new TextComponentString("Unknown command. Try /help for a list of commands"));
+	}
+
 	private static void fire(Object mod, Object event) throws Exception {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
@@ -112,5 +140,11 @@ public class Host {
 		System.out.println("  blocks placed in the overworld: " + overworld.setBlocks.size());
 		System.out.println("  blocks placed in the nether:    " + nether.setBlocks.size());
 		System.out.println("  entities spawned:               " + (overworld.field_72996_f.size() + nether.field_72996_f.size()));
+		EntityPlayerMP player = new EntityPlayerMP(overworld);
+		System.out.println("A player in the overworld types /substract stamina:");
+		System.out.println("  Stamina before: " + mcreator_VarListctest.Stamina);
+		runCommand(serverStart, player, "/substract stamina");
+		System.out.println("  Stamina after:  " + mcreator_VarListctest.Stamina);
+		System.out.println("  the player was told: " + player.receivedMessages);
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's SoundEvent: the host's sounds, looked up by name in REGISTRY (field_187505_a).
+// Stand-in for Minecraft's SoundEvent: the host's sounds and those mods register, looked up by name in REGISTRY
+// (field_187505_a).
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class SoundEvent {
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {

@@ -3,6 +3,8 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -16,6 +18,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -1929,6 +1932,7 @@ public class ctest implements IFuelHandler, IWorldGenerator {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("ctest:curser_song")).setRegistryName("ctest:curser_song"));
 		mcreator_0.instance = this;
 		mcreator_0.preInit(event);
 		mcreator_1.instance = this;

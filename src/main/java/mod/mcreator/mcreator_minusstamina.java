@@ -73,9 +73,8 @@ public class mcreator_minusstamina {
 
 		@Override
 		public String func_71517_b() {
-			// This name is the string typed after the slash, and it includes the space and slash
-			// as shown.
-			return "/substract stamina ";
+			// This name is the first word typed after the slash; the words after it are arguments.
+			return "substract";
 		}
 
 		@Override

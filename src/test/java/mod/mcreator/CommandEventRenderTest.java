@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import example.Host;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.model.ModelRenderer;
@@ -47,14 +48,32 @@ public class CommandEventRenderTest {
 	}
 
 	@Test
-	public void minusstaminaTellsThePlayerAndTakesTenStaminaEachRun() {
+	public void typingSubstractStaminaTellsThePlayerTakesTenStaminaAndPostsTheCommandEventEachRun() {
 		EntityPlayerMP player = new EntityPlayerMP(new WorldServer(0, 64, LoadedMod.plains()));
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(0, true, 64, LoadedMod.plains()));
 		mcreator_VarListctest.Stamina = 50;
-		minusStamina.func_184881_a(LoadedMod.SERVER_START.getServer(), player, new String[0]);
-		assertEquals(40, mcreator_VarListctest.Stamina);
-		minusStamina.func_184881_a(LoadedMod.SERVER_START.getServer(), player, new String[0]);
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Host.runCommand(LoadedMod.SERVER_START, player, "/substract stamina");
+			assertEquals(40, mcreator_VarListctest.Stamina);
+			Host.runCommand(LoadedMod.SERVER_START, player, "/substract stamina");
+		} finally {
+			System.setOut(out);
+		}
 		assertEquals(30, mcreator_VarListctest.Stamina);
 		assertEquals(Arrays.asList("Substracted 10 stamina", "Substracted 10 stamina"), player.receivedMessages);
+		assertEquals("Why u cheat bro???" + System.lineSeparator() + "Why u cheat bro???" + System.lineSeparator(), printed.toString());
+	}
+
+	@Test
+	public void aMisspeltCommandIsUnknownAndTakesNoStamina() {
+		EntityPlayerMP player = new EntityPlayerMP(new WorldServer(0, 64, LoadedMod.plains()));
+		mcreator_VarListctest.Stamina = 50;
+		Host.runCommand(LoadedMod.SERVER_START, player, "/substrct stamina");
+		assertEquals(50, mcreator_VarListctest.Stamina);
+		assertEquals(Arrays.asList("Unknown command. Try /help for a list of commands"), player.receivedMessages);
 	}
 
 	@Test

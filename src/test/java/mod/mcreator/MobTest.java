@@ -238,6 +238,8 @@ public class MobTest {
 		assertEquals(EnumActionResult.PASS, use(player, world, new BlockPos(3, 63, -5)));
 		assertEquals("[curser 3.0,64.0,-5.0]", spawned(world).toString());
 		assertEquals(1, player.field_71071_by.field_70462_a[0].func_190916_E());
+		assertEquals(1, world.playedSounds.size());
+		assertEquals(new ResourceLocation("ctest:curser_song"), world.playedSounds.get(0).getSoundName());
 
 		World client = new World(0, true, 64, LoadedMod.plains());
 		player = holding(new EntityPlayerSP(client), "ctest:curserspawner", 1);

@@ -1,4 +1,5 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter takes the posted event.
+// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method whose parameter takes the posted event,
+// and tells whether a handler cancelled it.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -28,6 +29,6 @@ public class EventBus {
 				}
 			}
 		}
-		return false;
+		return event.isCanceled();
 	}
 }

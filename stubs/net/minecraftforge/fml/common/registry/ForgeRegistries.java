@@ -1,10 +1,11 @@
-// Stand-in for Forge's ForgeRegistries: the registries of items, blocks, biomes and recipes.
+// Stand-in for Forge's ForgeRegistries: the registries of items, blocks, biomes, recipes and sounds.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -15,4 +16,6 @@ public class ForgeRegistries {
 	/** Biomes share the host's Biome.REGISTRY, so a biome registered here is found there too. */
 	public static final ForgeRegistry<ShapedRecipes> RECIPES = new ForgeRegistry<ShapedRecipes>(new RegistryNamespaced<ResourceLocation, ShapedRecipes>());
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<Biome>(Biome.field_185377_q);
+	/** Sounds share the host's SoundEvent.REGISTRY, so a sound registered here is found there too. */
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>(SoundEvent.field_187505_a);
 }
