@@ -46,6 +46,7 @@ public class Host {
 	public static Object loadMod(String modClassName, Side side) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		Loader.instance().activeModId = modClass.getAnnotation(Mod.class).modid();
+		FMLCommonHandler.instance().setSide(side);
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			field.setAccessible(true);

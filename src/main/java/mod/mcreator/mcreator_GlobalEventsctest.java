@@ -17,10 +17,12 @@ public class mcreator_GlobalEventsctest {
 	@SubscribeEvent
 	public void onCommand(CommandEvent event) {
 		// Reads the client player, so this needs a client with a player loaded.
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-		int i = (int) player.field_70165_t;
-		int j = (int) player.field_70163_u;
-		int k = (int) player.field_70161_v;
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+			int i = (int) player.field_70165_t;
+			int j = (int) player.field_70163_u;
+			int k = (int) player.field_70161_v;
+		}
 		String commandname = event.getCommand().func_71517_b();
 
 		MinecraftServer server = FMLCommonHandler.instance()
@@ -35,14 +37,18 @@ public class mcreator_GlobalEventsctest {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 		// Reads the client player, so this needs a client with a player loaded.
-		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		}
 		
 	    double posX = event.getPos().func_177958_n();
 	    double posY = event.getPos().func_177956_o();
 	    double posZ = event.getPos().func_177952_p();
 	    
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	    WorldServer server1 = server.field_71305_c[(int) 0];
+	    if (server != null) {
+	        WorldServer server1 = server.field_71305_c[(int) 0];
+	    }
 	    // Prints on every attempt to sleep, with no other effect.
 	    System.out.println("ZZZzzzzzz");
 	}

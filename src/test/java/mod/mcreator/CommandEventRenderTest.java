@@ -34,8 +34,10 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class CommandEventRenderTest {
 	private final ICommand minusStamina = minusStaminaCommand();
@@ -84,13 +86,22 @@ public class CommandEventRenderTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			MinecraftForge.EVENT_BUS.post(new CommandEvent(minusStamina, player, new String[0]));
-			assertEquals("Why u cheat bro???" + System.lineSeparator(), printed.toString());
-			printed.reset();
-			MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos(3, 64, -5)));
-			assertEquals("ZZZzzzzzz" + System.lineSeparator(), printed.toString());
+			for (Side side : Side.values()) {
+				// a dedicated server has no client player
+				FMLCommonHandler.instance().setSide(side);
+				if (side == Side.SERVER)
+					Minecraft.func_71410_x().field_71439_g = null;
+				printed.reset();
+				MinecraftForge.EVENT_BUS.post(new CommandEvent(minusStamina, player, new String[0]));
+				assertEquals("Why u cheat bro???" + System.lineSeparator(), printed.toString());
+				printed.reset();
+				MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(player, new BlockPos(3, 64, -5)));
+				assertEquals("ZZZzzzzzz" + System.lineSeparator(), printed.toString());
+			}
 		} finally {
 			System.setOut(out);
+			FMLCommonHandler.instance().setSide(Side.CLIENT);
+			Minecraft.func_71410_x().field_71439_g = player;
 		}
 	}
 
