@@ -64,9 +64,8 @@ public class mcreator_adamantitehoe {
 					final int j = (pos.func_177956_o());
 					final int k = (pos.func_177952_p());
 					float strength = 1f;
-					// Since place is always true, the area is written on every use, even when the
-					// parent call failed.
-					boolean place = true;
+					// The area is written only when the parent tilled the clicked block.
+					boolean place = ret == EnumActionResult.SUCCESS;
 					if(place)
 					{
 						// Flag 3 notifies neighbours and sends the change to clients.

@@ -128,12 +128,13 @@ public class EquipmentTest {
 		assertEquals(0.0F, wearing(player, EntityEquipmentSlot.FEET, mcreator_dragonarmor.boots).field_70143_R, 0.0F);
 	}
 
-	/** Uses the hoe on a block as the host does and returns where it put water, as x,z offsets from the block. */
+	/** Uses the hoe on a grass block as the host does and returns where it put water, as x,z offsets from the block. */
 	private static String till(Item hoe, int width, int depth) {
 		WorldServer world = world();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(hoe));
 		BlockPos pos = new BlockPos(10, 63, 20);
+		world.func_180501_a(pos, Block.func_149729_e(2).func_176223_P(), 3);
 		assertEquals(EnumActionResult.PASS, hoe.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND));
 		hoe.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		assertEquals(width * depth, world.setBlocks.size());
