@@ -48,8 +48,7 @@ public class mcreator_creeperhoe {
 					public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand,
 							EnumFacing facing, float hitX, float hitY, float hitZ) {
 						// The parent hoe action runs first and its result is returned unchanged,
-						// so the patch below is laid whatever that result was, even when the
-						// parent did nothing.
+						// and the patch below is laid only when that result is a success.
 						EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 						// The patch is anchored at the clicked block itself, on the same y level,
 						// and extends only toward +x and +z, so the click is always the patch's
@@ -58,15 +57,15 @@ public class mcreator_creeperhoe {
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
 						float offset = 1.0F;
-						boolean place = true;
-						// place is always true here, so the patch is laid on every use on any
-						// block, and every block in the 11x11 area is overwritten regardless of
-						// what was there.
+						boolean place = ret == EnumActionResult.SUCCESS;
+						// place is true only when the parent tilled the clicked block, and then
+						// every block in the 11x11 area is overwritten regardless of what was
+						// there.
 						if(place) {
 							// Lays an 11x11 patch of farmland (id 60) with scattered water (id 9), starting at the clicked block
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 0)), Block.func_149729_e(60).func_176203_a(7), 3);
 							// Every write in this block uses flag 3 and one fixed state per block
-							// type, metadata 7 for id 60 and 15 for id 9; changing one cell means
+							// type, metadata 7 for id 60 and 0 for id 9; changing one cell means
 							// editing its own line, as there is no loop or table to update.
 							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 0), (int) (z + 0)), Block.func_149729_e(60).func_176203_a(7), 3);
@@ -84,17 +83,17 @@ public class mcreator_creeperhoe {
 							// (9,2), (5,5), (1,8), (9,8), (2,9), (8,9). The layout is
 							// mirror-symmetric about dx = 5 and dz = 5, so that gives 9 water
 							// blocks and 112 of id 60 out of 121 cells.
-							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 6), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(60).func_176203_a(7), 3);
-							world.func_180501_a(new BlockPos((int) (x + 8), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 8), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 9), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 10), (int) (y + 0), (int) (z + 1)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
@@ -102,7 +101,7 @@ public class mcreator_creeperhoe {
 							world.func_180501_a(new BlockPos((int) (x + 6), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 8), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
-							world.func_180501_a(new BlockPos((int) (x + 9), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 9), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 10), (int) (y + 0), (int) (z + 2)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 3)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 3)), Block.func_149729_e(60).func_176203_a(7), 3);
@@ -133,7 +132,7 @@ public class mcreator_creeperhoe {
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 0), (int) (z + 5)), Block.func_149729_e(60).func_176203_a(7), 3);
 							// This is the centre cell of the patch at offset (5,5), the only water
 							// block on the patch's axes of symmetry.
-							world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 0), (int) (z + 5)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 0), (int) (z + 5)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 6), (int) (y + 0), (int) (z + 5)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 0), (int) (z + 5)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 8), (int) (y + 0), (int) (z + 5)), Block.func_149729_e(60).func_176203_a(7), 3);
@@ -162,7 +161,7 @@ public class mcreator_creeperhoe {
 							world.func_180501_a(new BlockPos((int) (x + 9), (int) (y + 0), (int) (z + 7)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 10), (int) (y + 0), (int) (z + 7)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
@@ -170,17 +169,17 @@ public class mcreator_creeperhoe {
 							world.func_180501_a(new BlockPos((int) (x + 6), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 8), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
-							world.func_180501_a(new BlockPos((int) (x + 9), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 9), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 10), (int) (y + 0), (int) (z + 8)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
-							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 6), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 7), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
-							world.func_180501_a(new BlockPos((int) (x + 8), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(9).func_176203_a(15), 3);
+							world.func_180501_a(new BlockPos((int) (x + 8), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(9).func_176203_a(0), 3);
 							world.func_180501_a(new BlockPos((int) (x + 9), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 10), (int) (y + 0), (int) (z + 9)), Block.func_149729_e(60).func_176203_a(7), 3);
 							world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 10)), Block.func_149729_e(60).func_176203_a(7), 3);

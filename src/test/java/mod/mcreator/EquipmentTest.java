@@ -139,7 +139,7 @@ public class EquipmentTest {
 		hoe.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		assertEquals(width * depth, world.setBlocks.size());
 		IBlockState farmland = Block.func_149729_e(60).func_176203_a(7);
-		IBlockState water = Block.func_149729_e(9).func_176203_a(15);
+		IBlockState water = Block.func_149729_e(9).func_176203_a(0);
 		StringBuilder waterCells = new StringBuilder();
 		for (int dz = 0; dz < depth; dz++) {
 			for (int dx = 0; dx < width; dx++) {
