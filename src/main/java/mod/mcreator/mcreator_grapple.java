@@ -203,7 +203,7 @@ public class mcreator_grapple {
 					|| getBlock(world, x - 1, y, z) != Blocks.field_150350_a || getBlock(world, x, y, z + 1) != Blocks.field_150350_a
 					|| getBlock(world, x, y, z - 1) != Blocks.field_150350_a) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_70634_a(x, y, z);
+					((EntityPlayer) entity).func_70634_a(x + 0.5D, y, z + 0.5D);
 				// Removing the hook at once stops it teleporting the player again on later ticks.
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -187,7 +187,7 @@ public class ProjectileTest {
 	public void grappleMovesItsShooterWhereItLands() {
 		WorldServer world = new WorldServer(0, 64, LoadedMod.plains());
 		EntityPlayerMP player = fireAndLand(world, "grapple", Items.field_151007_F);
-		assertEquals("0.0 63.0 0.0", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
+		assertEquals("0.5 63.0 0.5", player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
 		assertEquals(0, world.field_72996_f.size());
 	}
 
