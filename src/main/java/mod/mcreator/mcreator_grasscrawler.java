@@ -170,9 +170,6 @@ public class mcreator_grasscrawler {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so fall effects are applied twice for each
-			// landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
