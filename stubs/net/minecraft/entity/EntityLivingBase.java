@@ -104,6 +104,11 @@ public abstract class EntityLivingBase extends Entity {
 		activePotionsMap.put(effect.func_188419_a(), effect);
 	}
 
+	/** isPotionActive */
+	public boolean func_70644_a(Potion potion) {
+		return activePotionsMap.containsKey(potion);
+	}
+
 	/** getActivePotionEffect */
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotionsMap.get(potion);

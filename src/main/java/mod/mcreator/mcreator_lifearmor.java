@@ -56,9 +56,9 @@ public class mcreator_lifearmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				// Same scheme as the helmet: a 10-tick effect at amplifier 3, refreshed on each
-				// armour tick while the chest piece is worn.
-				if (entity instanceof EntityLivingBase)
+				// A 10-tick effect at amplifier 3, applied again whenever it has run out while the
+				// chest piece is worn, so its duration counts down through the healing ticks.
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 3));
 			}
 		}.func_77655_b("lifearmorbody");
