@@ -68,7 +68,7 @@ public class mcreator_liquidglowstone {
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// If a server exists, models are registered only when its first world is client-side. With
-		// no server, models are always attempted.
+		// no server, models are attempted only on the client side.
 		if (server != null && server.field_71305_c.length > 0) {
 			if (server.field_71305_c[0].field_72995_K == false) {
 				// Failures are swallowed, because this call touches client-only classes on a
@@ -78,7 +78,7 @@ public class mcreator_liquidglowstone {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
