@@ -83,6 +83,11 @@ public class World {
 		field_72996_f.remove(entityIn);
 	}
 
+	/** isBlockModifiable: the stand-in has no spawn protection or world border, so every block may be changed. */
+	public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
+		return true;
+	}
+
 	/** playSound: a null sound is skipped. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category,
 			float volume, float pitch) {

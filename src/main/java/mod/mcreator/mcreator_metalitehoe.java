@@ -71,8 +71,9 @@ public class mcreator_metalitehoe {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				float f = 1.0F;
-				// This is always true, so the whole area is written on every call.
-				boolean place = true;
+				// This is true only when the player may edit every block of the area, and then the
+				// whole area is written.
+				boolean place = canEditArea(entity, world, i, j, k, facing, entity.func_184586_b(hand));
 				if (place) {
 					// Rows are written one k offset at a time, with i+0 to i+14 in each row, which
 					// gives 15 x 15 = 225 calls. Flag 3 both notifies neighbours and sends the
@@ -109,20 +110,20 @@ public class mcreator_metalitehoe {
 					world.func_180501_a(new BlockPos(i + 14, j + 0, k + 1), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
-					// The other block (id 9, meta 15) goes at x offsets 2, 7 and 12 in rows k+2,
+					// The other block (id 9, meta 0) goes at x offsets 2, 7 and 12 in rows k+2,
 					// k+7 and k+12, so the nine spots are 5 apart. For example, a use at (100, 64,
 					// 200) puts them at x 102, 107, 112 and z 202, 207, 212, all at y 64.
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 6, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
-					world.func_180501_a(new BlockPos(i + 7, j + 0, k + 2), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 7, j + 0, k + 2), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 8, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 9, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 10, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 11, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
-					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 2), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 2), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 13, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 14, j + 0, k + 2), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 3), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
@@ -189,17 +190,17 @@ public class mcreator_metalitehoe {
 					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					// This row repeats the x offsets 2, 7 and 12 from row k+2. Changing one row
 					// without the others breaks the even grid.
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 7), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 7), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 6, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
-					world.func_180501_a(new BlockPos(i + 7, j + 0, k + 7), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 7, j + 0, k + 7), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 8, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 9, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 10, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 11, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
-					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 7), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 7), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 13, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 14, j + 0, k + 7), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 8), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
@@ -266,17 +267,17 @@ public class mcreator_metalitehoe {
 					world.func_180501_a(new BlockPos(i + 1, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					// This is the last row with the other block. Rows k+13 and k+14 hold only id
 					// 60.
-					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 12), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 0, k + 12), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 3, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 4, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 5, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 6, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
-					world.func_180501_a(new BlockPos(i + 7, j + 0, k + 12), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 7, j + 0, k + 12), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 8, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 9, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 10, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 11, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
-					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 12), Block.func_149729_e(9).func_176203_a((int) (15)), 3);
+					world.func_180501_a(new BlockPos(i + 12, j + 0, k + 12), Block.func_149729_e(9).func_176203_a((int) (0)), 3);
 					world.func_180501_a(new BlockPos(i + 13, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 14, j + 0, k + 12), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
 					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 13), Block.func_149729_e(60).func_176203_a((int) (7)), 3);
@@ -321,6 +322,17 @@ public class mcreator_metalitehoe {
 		// The tab comes from another class. It has to be initialised by the time this static block
 		// runs, or the item gets a null tab.
 		block.func_77637_a(mcreator_tabmoddedtools.tab);
+	}
+
+	private static boolean canEditArea(EntityPlayer entity, World world, int i, int j, int k, EnumFacing facing, ItemStack stack) {
+		for (int dx = 0; dx <= 14; dx++) {
+			for (int dz = 0; dz <= 14; dz++) {
+				BlockPos p = new BlockPos(i + dx, j, k + dz);
+				if (!world.func_175660_a(entity, p) || !entity.func_175151_a(p, facing, stack))
+					return false;
+			}
+		}
+		return true;
 	}
 
 	public void registerRenderers()
