@@ -124,8 +124,8 @@ static class ItemSpatialjerk extends Item
 			}
 		}
 		
-		// Returns 0 for every other block, not the usual 1.
-		return 0;
+		// Returns the usual 1 for every other block.
+		return 1.0F;
 	}
 	
 	@Override

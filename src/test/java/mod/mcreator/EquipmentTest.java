@@ -248,11 +248,11 @@ public class EquipmentTest {
 	}
 
 	@Test
-	public void spatialjerkDigsOnlyBedrockStructureBlocksDragonEggsAndBarriers() {
+	public void spatialjerkDigsBedrockStructureBlocksDragonEggsAndBarriersFastAndOtherBlocksAsAnyItem() {
 		Item jerk = mcreator_spatialjerk.block;
 		ItemStack stack = new ItemStack(jerk);
 		for (Block block : new Block[] { Blocks.field_150357_h, Blocks.field_185779_df, Blocks.field_150380_bt, Blocks.field_180401_cv })
 			assertEquals(13.0F, jerk.func_150893_a(stack, block.func_176223_P()), 0.0F);
-		assertEquals(0.0F, jerk.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()), 0.0F);
+		assertEquals(1.0F, jerk.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()), 0.0F);
 	}
 }
