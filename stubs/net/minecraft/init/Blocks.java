@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, with their ids, names and ItemBlocks.
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, with their ids, names and, but for air and
+// water, ItemBlocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -14,6 +15,7 @@ public class Blocks {
 	public static final Block field_150347_e = vanilla(4, "cobblestone", Material.field_151576_e);
 	public static final Block field_150344_f = vanilla(5, "planks", Material.field_151576_e);
 	public static final Block field_150357_h = vanilla(7, "bedrock", Material.field_151576_e);
+	public static final Block field_150355_j = vanilla(9, "water", Material.field_151586_h);
 	public static final Block field_150362_t = vanilla(18, "leaves", Material.field_151576_e);
 	public static final Block field_150323_B = vanilla(25, "noteblock", Material.field_151576_e);
 	public static final Block field_150321_G = vanilla(30, "web", Material.field_151576_e);
@@ -35,7 +37,7 @@ public class Blocks {
 		Block block = new Block(material).func_149663_c(name).setRegistryName("minecraft:" + name);
 		Block.registerBlockId(id, block);
 		ForgeRegistries.BLOCKS.register(block);
-		if (id != 0) {
+		if (id != 0 && id != 9) {
 			Item item = new ItemBlock(block);
 			item.setRegistryName("minecraft:" + name);
 			ForgeRegistries.ITEMS.register(item);

@@ -50,10 +50,11 @@ public class mcreator_sunkenship {
 					// tested though nothing is placed there.
 					for (int dz = 0; dz < 15; dz++) {
 						for (int dy = 0; dy < 5; dy++) {
-							// Any block that is not the one held in Blocks.field_150350_a fails
-							// the check. The loops keep running after a failure, and the result is
-							// the same either way.
-							if (!(world.func_180495_p(new BlockPos(x + dx, y + dy + 1, z + dz)).func_177230_c() == Blocks.field_150350_a)) {
+							// Any block that is not the one held in Blocks.field_150350_a or
+							// Blocks.field_150355_j fails the check. The loops keep running after a
+							// failure, and the result is the same either way.
+							Block scanned = world.func_180495_p(new BlockPos(x + dx, y + dy + 1, z + dz)).func_177230_c();
+							if (!(scanned == Blocks.field_150350_a || scanned == Blocks.field_150355_j)) {
 								sunken_shipBasedbirm_value = false;
 							}
 						}

@@ -115,6 +115,17 @@ public class WorldGenerationTest {
 	}
 
 	@Test
+	public void theSunkenShipBuildsUnderWater() {
+		WorldServer world = new WorldServer(0, 64, biome("deep_ocean"));
+		for (int dx = 0; dx < 5; dx++)
+			for (int dz = 0; dz < 15; dz++)
+				for (int dy = 1; dy <= 5; dy++)
+					world.func_180501_a(new BlockPos(46 + dx, 63 + dy, 62 + dz), Blocks.field_150355_j.func_176223_P(), 3);
+		Host.generateChunk(world, 2, 3, new Rolls(mcreator_sunkenship.class, 63));
+		assertEquals(127, count(world, Blocks.field_150344_f));
+	}
+
+	@Test
 	public void aSkyStructureSits20To127AboveTheGround() {
 		assertEquals(84, lowestBlock(generated(mcreator_cobbleplanet.class, 0, LoadedMod.plains())));
 		assertEquals(191, lowestBlock(generated(mcreator_cobbleplanet.class, 107, LoadedMod.plains())));
