@@ -105,16 +105,16 @@ public class mcreator_vanadiumhoe {
 					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 1, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
 					// Rows z+2 and z+7 differ from the others. Columns x+2, x+3, x+8 and x+9 get
-					// block 9 with meta 15, which gives four pairs and eight such blocks. The
+					// block 9 with meta 0, which gives four pairs and eight such blocks. The
 					// other 112 positions use block 60 with meta 7.
-					world.func_180501_a(new BlockPos(x + 2, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(15), 3);
-					world.func_180501_a(new BlockPos(x + 3, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(15), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(x + 4, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 5, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 6, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 7, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
-					world.func_180501_a(new BlockPos(x + 8, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(15), 3);
-					world.func_180501_a(new BlockPos(x + 9, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(15), 3);
+					world.func_180501_a(new BlockPos(x + 8, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 9, y + 0, z + 2), Block.func_149729_e(9).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(x + 10, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 11, y + 0, z + 2), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 3), Block.func_149729_e(60).func_176203_a(7), 3);
@@ -170,14 +170,14 @@ public class mcreator_vanadiumhoe {
 					// This row mirrors row z+2 and uses the same four columns. The pairs sit 5
 					// rows apart and 6 columns apart, which keeps the layout symmetric inside the
 					// 12 by 10 area.
-					world.func_180501_a(new BlockPos(x + 2, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(15), 3);
-					world.func_180501_a(new BlockPos(x + 3, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(15), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(x + 4, y + 0, z + 7), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 5, y + 0, z + 7), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 6, y + 0, z + 7), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 7, y + 0, z + 7), Block.func_149729_e(60).func_176203_a(7), 3);
-					world.func_180501_a(new BlockPos(x + 8, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(15), 3);
-					world.func_180501_a(new BlockPos(x + 9, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(15), 3);
+					world.func_180501_a(new BlockPos(x + 8, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 9, y + 0, z + 7), Block.func_149729_e(9).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(x + 10, y + 0, z + 7), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 11, y + 0, z + 7), Block.func_149729_e(60).func_176203_a(7), 3);
 					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 8), Block.func_149729_e(60).func_176203_a(7), 3);
