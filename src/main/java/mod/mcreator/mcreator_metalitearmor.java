@@ -70,7 +70,7 @@ public class mcreator_metalitearmor {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase)
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l))
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 4));
 			}
 		}.func_77655_b("metalitearmorlegs");

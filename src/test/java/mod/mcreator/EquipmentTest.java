@@ -15,6 +15,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -94,6 +95,16 @@ public class EquipmentTest {
 				assertEquals(name, DURABILITY[piece] * (Integer) set[1], item.func_77612_l());
 				assertEquals(name, set[piece + 2], effects(wearing(new EntityPlayerMP(world()), SLOTS[piece], item)));
 			}
+		}
+	}
+
+	@Test
+	public void aWornRegenerationPieceLeavesARunningRegenerationToCountDownToItsHealingTick() {
+		for (Object[] piece : new Object[][] { { EntityEquipmentSlot.CHEST, mcreator_lifearmor.body, 3 },
+				{ EntityEquipmentSlot.LEGS, mcreator_metalitearmor.legs, 4 } }) {
+			EntityPlayerMP player = new EntityPlayerMP(world());
+			player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 4, (Integer) piece[2]));
+			assertEquals("regeneration 4 " + piece[2], effects(wearing(player, (EntityEquipmentSlot) piece[0], (Item) piece[1])));
 		}
 	}
 
