@@ -61,8 +61,8 @@ public class mcreator_darkwater {
 		item.setRegistryName("darkwater");
 		ForgeRegistries.ITEMS.register(item);
 
-		// Models are registered only when there is no server instance, or when the first loaded
-		// world is not remote. Any exception there is dropped, so the block and item stay
+		// Models are registered only on the client side when there is no server instance, or when
+		// the first loaded world is not remote. Any exception there is dropped, so the block and item stay
 		// registered without models.
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (server != null && server.field_71305_c.length > 0) {
@@ -72,7 +72,7 @@ public class mcreator_darkwater {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

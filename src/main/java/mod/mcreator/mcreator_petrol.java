@@ -85,7 +85,8 @@ public class mcreator_petrol {
 		item.setRegistryName("petrol");
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Model setup runs only when no server is running or when the first world is not remote;
+		// Model setup runs only on the client side when no server is running, or when the first
+		// world is not remote;
 		// exceptions are swallowed so a failed model setup does not stop registration.
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!server.field_71305_c[0].field_72995_K) {
@@ -94,7 +95,7 @@ public class mcreator_petrol {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {

@@ -59,11 +59,11 @@ public class mcreator_xenophinfluid {
 		item = new ItemBlock(block);
 		item.setRegistryName("xenophinfluid");
 		ForgeRegistries.ITEMS.register(item);
-		// Models are registered only when there is no server yet, or when world 0 exists and is
+		// Models are registered only on the client when there is no server yet, or when world 0 exists and is
 		// not remote. A server with no worlds skips this step. Failures are swallowed, so a
 		// missing client class leaves the fluid without a model instead of stopping loading.
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Models are registered when no server exists yet, or when the server's first world is not remote
+		// Models are registered on the client side when no server exists yet, or when the server's first world is not remote
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!server.field_71305_c[0].field_72995_K) {
 				try {
@@ -71,7 +71,7 @@ public class mcreator_xenophinfluid {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && FMLCommonHandler.instance().getSide() == Side.CLIENT) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
