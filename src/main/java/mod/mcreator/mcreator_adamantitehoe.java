@@ -95,7 +95,7 @@ public class mcreator_adamantitehoe {
 								(Block.func_149729_e(60)).func_176203_a(7), 3);
 						// The middle cell (i+2, k+2) gets a different block from the other 24.
 						world.func_180501_a(new BlockPos(i+2,j+0,k+2),
-								(Block.func_149729_e(9)).func_176203_a(15), 3);
+								(Block.func_149729_e(9)).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(i+3,j+0,k+2),
 								(Block.func_149729_e(60)).func_176203_a(7), 3);
 						world.func_180501_a(new BlockPos(i+4,j+0,k+2),
