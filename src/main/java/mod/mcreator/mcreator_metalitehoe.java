@@ -61,8 +61,8 @@ public class mcreator_metalitehoe {
 
 			{
 				// The parent use runs first and its result is kept and returned unchanged. The
-				// area below is written after it, whatever that result was, and overwrites
-				// anything the parent did to the clicked block.
+				// area below is written after it only when it tilled the clicked block, and
+				// overwrites anything the parent did to the clicked block.
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				// The clicked position is the corner of the area, not its centre. The area reaches
 				// from i to i+14 and from k to k+14, only toward positive x and z. It stays at
@@ -71,9 +71,9 @@ public class mcreator_metalitehoe {
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 				float f = 1.0F;
-				// This is true only when the player may edit every block of the area, and then the
-				// whole area is written.
-				boolean place = canEditArea(entity, world, i, j, k, facing, entity.func_184586_b(hand));
+				// This is true only when the parent tilled the clicked block and the player may edit
+				// every block of the area, and then the whole area is written.
+				boolean place = ret == EnumActionResult.SUCCESS && canEditArea(entity, world, i, j, k, facing, entity.func_184586_b(hand));
 				if (place) {
 					// Rows are written one k offset at a time, with i+0 to i+14 in each row, which
 					// gives 15 x 15 = 225 calls. Flag 3 both notifies neighbours and sends the

@@ -50,10 +50,10 @@ public class mcreator_vanadiumhoe {
 				return ret.keySet();
 			}
 
-			// Right-click on a block runs the normal hoe action first, then always lays the field
-			// below. The field does not depend on the result of that action, and there is no
-			// client or server check, so it is placed on both sides. The field costs no extra
-			// durability beyond whatever the normal action takes.
+			// Right-click on a block runs the normal hoe action first, then lays the field below
+			// when that action tilled the clicked block. There is no client or server check, so
+			// it is placed on both sides. The field costs no extra durability beyond whatever the
+			// normal action takes.
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos,
 					EnumHand enumhand, EnumFacing enumfacing, float hitX, float hitY, float hitZ) {
@@ -71,7 +71,7 @@ public class mcreator_vanadiumhoe {
 				int z = pos.func_177952_p();
 				float strength = 1;
 
-				boolean flag = true;
+				boolean flag = ret == EnumActionResult.SUCCESS;
 
 				// Lay a 12x10 field of farmland with two pairs of water blocks, starting at the clicked block
 				if (flag) {
@@ -206,8 +206,8 @@ public class mcreator_vanadiumhoe {
 					world.func_180501_a(new BlockPos(x + 11, y + 0, z + 9), Block.func_149729_e(60).func_176203_a(7), 3);
 				}
 
-				// The method returns whatever the normal hoe action returned, even though the
-				// field was placed either way.
+				// The method returns whatever the normal hoe action returned, which is a success
+				// whenever the field was placed.
 				return ret;
 			}
 		}.func_77655_b("vanadiumhoe"));

@@ -172,6 +172,23 @@ public class EquipmentTest {
 		assertEquals("2,2 3,2 8,2 9,2 2,7 3,7 8,7 9,7", till(mcreator_vanadiumhoe.block, 12, 10));
 	}
 
+	@Test
+	public void hoesLayNothingOnBlocksTheyCannotTillOrForAPlayerWhoMayNotEdit() {
+		for (Item hoe : new Item[] { mcreator_adamantitehoe.block, mcreator_creeperhoe.block, mcreator_metalitehoe.block,
+				mcreator_vanadiumhoe.block }) {
+			WorldServer world = world();
+			EntityPlayerMP player = new EntityPlayerMP(world);
+			player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(hoe));
+			BlockPos stone = new BlockPos(10, 63, 20);
+			assertEquals(EnumActionResult.PASS, hoe.func_180614_a(player, world, stone, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			BlockPos grass = new BlockPos(40, 63, 20);
+			world.func_180501_a(grass, Block.func_149729_e(2).func_176223_P(), 3);
+			player.field_71075_bZ.field_75099_e = false;
+			assertEquals(EnumActionResult.FAIL, hoe.func_180614_a(player, world, grass, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
+			assertEquals(1, world.setBlocks.size());
+		}
+	}
+
 	private static EntityPlayer rightClicked(Item item) {
 		EntityPlayerMP player = new EntityPlayerMP(world());
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(item));
