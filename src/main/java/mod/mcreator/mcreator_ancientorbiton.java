@@ -176,10 +176,6 @@ public class mcreator_ancientorbiton {
 		}
 
 
-		/**
-		 * The super fall handler runs twice, so fall effects such as damage are applied twice per
-		 * landing.
-		 */
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
@@ -189,7 +185,6 @@ public class mcreator_ancientorbiton {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

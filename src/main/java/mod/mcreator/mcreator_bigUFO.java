@@ -187,9 +187,6 @@ public class mcreator_bigUFO {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The super fall handler runs twice, so any fall damage and fall effects it applies
-			// happen twice.
-			super.func_180430_e(l, d);
 			{
 				Entity entity = this;
 

@@ -151,13 +151,10 @@ public class mcreator_curserservant1 {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
-			// The parent fall handler runs twice here, so fall effects such as damage happen twice
-			// for one landing.
 			super.func_180430_e(l, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

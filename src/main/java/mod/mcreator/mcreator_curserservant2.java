@@ -151,9 +151,6 @@ public class mcreator_curserservant2 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler is called a second time here, so each fall is handled
-			// twice.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -344,16 +344,11 @@ public class mcreator_curserstage2 {
 			Entity entity = this;
 		}
 
-		/**
-		 * The parent fall handler runs twice here, so fall handling in the superclass is applied
-		 * twice per landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

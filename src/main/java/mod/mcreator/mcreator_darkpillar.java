@@ -194,7 +194,6 @@ public class mcreator_darkpillar {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 
 		}
 

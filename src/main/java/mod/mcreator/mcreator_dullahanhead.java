@@ -147,13 +147,10 @@ public class mcreator_dullahanhead {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
-			// The parent fall handler is called twice, so the fall logic runs two times per
-			// landing.
 			super.func_180430_e(l, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

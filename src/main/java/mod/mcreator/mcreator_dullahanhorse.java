@@ -182,16 +182,11 @@ public class mcreator_dullahanhorse {
 
 		}
 
-		/**
-		 * The parent fall handler runs twice in this method, so fall effects are applied twice for
-		 * one landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			
 

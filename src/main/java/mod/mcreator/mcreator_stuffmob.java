@@ -170,7 +170,6 @@ public class mcreator_stuffmob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = (Entity) this;
 		}
 

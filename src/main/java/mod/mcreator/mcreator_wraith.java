@@ -182,15 +182,11 @@ public class mcreator_wraith {
 			Entity entity = this;
 		}
 
-		/**
-		 * Calls super twice, so the parent fall handling runs twice per fall.
-		 */
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

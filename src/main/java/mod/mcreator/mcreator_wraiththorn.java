@@ -161,15 +161,11 @@ public class mcreator_wraiththorn {
 			Entity entity = this;
 		}
 
-		/**
-		 * The parent fall handling runs twice, so fall effects apply twice per landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

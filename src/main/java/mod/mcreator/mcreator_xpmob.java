@@ -156,15 +156,13 @@ public class mcreator_xpmob {
 		}
 
 		/**
-		 * The parent fall handler runs twice, so fall effects apply twice per landing. One
-		 * experience orb is spawned at the landing spot.
+		 * One experience orb is spawned at the landing spot.
 		 */
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			{
 				Entity entity = this;
 				// A constructor never returns null, so only the client-side check matters: orbs

@@ -169,6 +169,15 @@ public class MobTest {
 	}
 
 	@Test
+	public void aMobTakesItsFallDamageOncePerLanding() {
+		WorldServer world = server();
+		for (EntityMob mob : new EntityMob[] { new mcreator_grasscrawler.Entitygrasscrawler(world), new mcreator_growler.Entitygrowler(world) }) {
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals(mob.func_110138_aP() - 7.0F, mob.func_110143_aJ(), 0.0F);
+		}
+	}
+
+	@Test
 	public void aUfoAndMetalicanaSmokeFourTimesEachTick() {
 		WorldServer world = server();
 		new mcreator_uFO.EntityuFO(world).func_70071_h_();
