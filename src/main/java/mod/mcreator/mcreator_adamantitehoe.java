@@ -35,9 +35,9 @@ public class mcreator_adamantitehoe {
 
 	static {
 		// Material values: harvest 1, 100 uses, efficiency 4, damage 5, enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial(
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial(
 				"ADAMANTITEHOE", 1, 100, 4f, 5f, 2);
-		block = new ItemHoe(enuma) {
+		block = new ItemHoe(toolMaterial) {
 
 			@Override 
 			public Set<String> getToolClasses(ItemStack stack) { HashMap<String, Integer> ret = new HashMap<String, 

@@ -34,10 +34,10 @@ static {
 		// The array gives protection per slot, indexed feet, legs, chest, head, so the boots get 9
 		// and the helmet 6. 80 is the durability multiplier, 8 the enchantability, null the equip
 		// sound and 4.5 the toughness, all shared by the four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMNTITEARMOR", "adamantite_armor", 80, new int[]{9, 15, 12, 6}, 8, null, 4.5F);
-		int slota = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMNTITEARMOR", "adamantite_armor", 80, new int[]{9, 15, 12, 6}, 8, null, 4.5F);
+		int armorPrefix = 0;
 		
- 	helmet = new ItemArmor(enuma, slota, EntityEquipmentSlot.HEAD) {
+ 	helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 // This runs every tick while the helmet is worn. The effect lasts only 1 tick, so it is renewed
 // each tick and ends as soon as the piece is taken off.
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -53,7 +53,7 @@ if (entity instanceof EntityLivingBase)
 }}.func_77655_b("adamntitearmorhelmet");
 // Each armor piece stacks to 1.
 helmet.func_77625_d(1);
-body = new ItemArmor(enuma, slota, EntityEquipmentSlot.CHEST) {
+body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 // Same renewal as the helmet, with a different effect at amplifier 1. The legs add no effect.
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 int x = (int)entity.field_70165_t;
@@ -65,7 +65,7 @@ if (entity instanceof EntityLivingBase)
 
 }}.func_77655_b("adamntitearmorbody");
 body.func_77625_d(1);
-legs = new ItemArmor(enuma, slota, EntityEquipmentSlot.LEGS) {
+legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
@@ -74,7 +74,7 @@ int z = (int)entity.field_70161_v;
 
 }}.func_77655_b("adamntitearmorlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(enuma, slota, EntityEquipmentSlot.FEET) {
+boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;

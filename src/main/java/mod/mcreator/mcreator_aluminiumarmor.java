@@ -34,11 +34,11 @@ static {
 		// The protection array is feet, legs, chest, head: boots 1, leggings 5, chestplate 4,
 		// helmet 2. 22 is the durability multiplier, 6 the enchantability, null the equip sound
 		// and 0.9 the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUMARMOR", "aluminium_armor", 22, new int[]{1, 5, 4, 2}, 6, null, 0.9F);
-		// slota is passed to each piece as its render index, so all four pieces share index 0.
-		int slota = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINIUMARMOR", "aluminium_armor", 22, new int[]{1, 5, 4, 2}, 6, null, 0.9F);
+		// armorPrefix is passed to each piece as its render index, so all four pieces share index 0.
+		int armorPrefix = 0;
 		
- 	helmet = new ItemArmor(enuma, slota, EntityEquipmentSlot.HEAD) {
+ 	helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
@@ -48,7 +48,7 @@ int z = (int)entity.field_70161_v;
 }}.func_77655_b("aluminiumarmorhelmet");
 // Armor stacks to 1 so each piece keeps its own durability.
 helmet.func_77625_d(1);
-body = new ItemArmor(enuma, slota, EntityEquipmentSlot.CHEST) {
+body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 // Only the chestplate gives an effect. It lasts 5 ticks at amplifier 2 (third level) and is
 // renewed every tick while worn, so it fades about 5 ticks after removal.
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
@@ -62,7 +62,7 @@ if (entity instanceof EntityLivingBase)
 
 }}.func_77655_b("aluminiumarmorbody");
 body.func_77625_d(1);
-legs = new ItemArmor(enuma, slota, EntityEquipmentSlot.LEGS) {
+legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;
@@ -71,7 +71,7 @@ int z = (int)entity.field_70161_v;
 
 }}.func_77655_b("aluminiumarmorlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(enuma, slota, EntityEquipmentSlot.FEET) {
+boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack){
 int x = (int)entity.field_70165_t;
 int y = (int)entity.field_70163_u;

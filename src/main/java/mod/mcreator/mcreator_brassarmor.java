@@ -31,10 +31,10 @@ public class mcreator_brassarmor {
 	static {
 		// The material takes a durability factor of 50, per-slot reduction values {3, 7, 5, 3},
 		// enchantability 11 and toughness 1.8. All four pieces share this material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRASSARMOR", "brassarmor", 50, new int[]{3, 7, 5, 3}, 11, null, 1.8f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRASSARMOR", "brassarmor", 50, new int[]{3, 7, 5, 3}, 11, null, 1.8f);
 		// Passed to every piece as the render index, so all four use the same value.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int armorPrefix = 0;
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are computed but never used. The helmet adds no effect while
@@ -45,7 +45,7 @@ public class mcreator_brassarmor {
 			}
 		}.func_77655_b("brassarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_brassarmor {
 			}
 		}.func_77655_b("brassarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_brassarmor {
 			}
 		}.func_77655_b("brassarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

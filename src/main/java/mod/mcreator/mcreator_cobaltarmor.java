@@ -95,12 +95,12 @@ public class mcreator_cobaltarmor {
 		// One material is shared by all four pieces. The array gives the reduction per slot, read
 		// by the game from feet to head: boots 5, leggings 11, chestplate 7, helmet 4. The 67 is
 		// the durability factor, 20 is enchantability and 3 is toughness. The equip sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTARMOR", "cobaltsuit", 67,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBALTARMOR", "cobaltsuit", 67,
 				new int[] {(int) 5, (int) 11, (int) 7, (int) 4}, 20, null, 3f);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// onArmorTick only copies the wearer's position into unused locals, so wearing the piece
 		// adds no per-tick effect.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -114,7 +114,7 @@ public class mcreator_cobaltarmor {
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("cobaltarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -126,7 +126,7 @@ public class mcreator_cobaltarmor {
 		body.func_77625_d(1);
 		body.setRegistryName("cobaltarmorbody");
 		ForgeRegistries.ITEMS.register(body);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -138,7 +138,7 @@ public class mcreator_cobaltarmor {
 		legs.func_77625_d(1);
 		legs.setRegistryName("cobaltarmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

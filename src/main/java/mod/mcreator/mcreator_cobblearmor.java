@@ -33,10 +33,10 @@ public class mcreator_cobblearmor {
 
 	static {
 		//Armor properties (durability multiplier, damage reduction values(helm, body, leg, boots), enchantability, toughness)
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLEARMOR", "cobblestone_armor", 37, new int[]{2, 5, 3, 1}, 9, null, 0.4f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLEARMOR", "cobblestone_armor", 37, new int[]{2, 5, 3, 1}, 9, null, 0.4f);
 		// One render index shared by all four pieces.
-		int al = 0;
-		helmet = new ItemArmor(enuma, al, EntityEquipmentSlot.HEAD) {
+		int armorPrefix = 0;
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -46,7 +46,7 @@ public class mcreator_cobblearmor {
 		}.func_77655_b("cobblearmorhelmet");
 		// Armor pieces do not stack, so the stack size is held at one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, al, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -55,7 +55,7 @@ public class mcreator_cobblearmor {
 
 		}.func_77655_b("cobblearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, al, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -64,7 +64,7 @@ public class mcreator_cobblearmor {
 
 		}.func_77655_b("cobblearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, al, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -34,15 +34,15 @@ public class mcreator_copperarmor {
         // Durability factor 9, reductions {3, 5, 3, 2} in boots, legs, chest, helmet order,
         // enchantability 9, no equip sound, toughness 0.4. Max damage is the factor times the
         // per-slot base, e.g. helmet 9 * 11 = 99 and chestplate 9 * 16 = 144.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR",
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOR",
                 "copper_armor", 9, new int[]{3, 5, 3, 2}, 9, null, (float) 0.4);
         // All four pieces share render index 0. The texture comes from the material's
         // "copper_armor" name, not from this index.
-        int i = 0;
+        int armorPrefix = 0;
 
         {
             // The tick override only reads the wearer's position and has no other effect.
-            helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+            helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_copperarmor {
         }
 
         {
-            body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+            body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_copperarmor {
         }
 
         {
-            legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+            legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;
@@ -79,7 +79,7 @@ public class mcreator_copperarmor {
         }
 
         {
-            boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+            boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
                 @Override
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int) entity.field_70165_t;

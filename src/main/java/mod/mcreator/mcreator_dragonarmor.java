@@ -64,10 +64,10 @@ public static Object instance;
 static {
 // Durability factor 105. Reduction is 6, 15, 11 and 8, given in the order boots, legs, chest,
 // helmet. Enchantability is 4, toughness 3.2, and the equip sound is null.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONARMOR", "dragon_armor", 105, new int[]{6, 15 , 11 ,8}, 4, null, (float) 3.2);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DRAGONARMOR", "dragon_armor", 105, new int[]{6, 15 , 11 ,8}, 4, null, (float) 3.2);
 // Render index 0 is passed for every piece of armour.
-int  armorPreffix = 0;
-helmet  = new ItemArmor(enuma , armorPreffix , EntityEquipmentSlot.HEAD)
+int  armorPrefix = 0;
+helmet  = new ItemArmor(armorMaterial , armorPrefix , EntityEquipmentSlot.HEAD)
 {public void onArmorTick(World world , EntityPlayer entity , ItemStack itemStack) 
 { 
 int x = (int) entity.field_70165_t;
@@ -82,7 +82,7 @@ entity.field_71075_bZ.field_75101_c = true;
 }
 .func_77655_b("dragonarmorhelmet");
 helmet.func_77625_d(1);
-body  = new ItemArmor(enuma , armorPreffix , EntityEquipmentSlot.CHEST)
+body  = new ItemArmor(armorMaterial , armorPrefix , EntityEquipmentSlot.CHEST)
 {public void onArmorTick(World world , EntityPlayer entity , ItemStack itemStack) 
 { 
 int x = (int) entity.field_70165_t;
@@ -92,7 +92,7 @@ int z = (int) entity.field_70161_v;
 }
 .func_77655_b("dragonarmorbody");
 body.func_77625_d(1);
-legs  = new ItemArmor(enuma , armorPreffix , EntityEquipmentSlot.LEGS)
+legs  = new ItemArmor(armorMaterial , armorPrefix , EntityEquipmentSlot.LEGS)
 {public void onArmorTick(World world , EntityPlayer entity , ItemStack itemStack) 
 { 
 int x = (int) entity.field_70165_t;
@@ -102,7 +102,7 @@ int z = (int) entity.field_70161_v;
 }
 .func_77655_b("dragonarmorlegs");
 legs.func_77625_d(1);
-boots  = new ItemArmor(enuma , armorPreffix , EntityEquipmentSlot.FEET)
+boots  = new ItemArmor(armorMaterial , armorPrefix , EntityEquipmentSlot.FEET)
 {public void onArmorTick(World world , EntityPlayer entity , ItemStack itemStack) 
 { 
 int x = (int) entity.field_70165_t;

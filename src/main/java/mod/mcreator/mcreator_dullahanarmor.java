@@ -22,8 +22,8 @@ public class mcreator_dullahanarmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DULLAHANARMOR", "dullahan_armor", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dullahanarmorhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DULLAHANARMOR", "dullahan_armor", 25, new int[]{2, 5, 6, 2}, 9, null, 0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dullahanarmorhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("dullahanarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

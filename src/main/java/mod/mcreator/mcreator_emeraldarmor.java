@@ -34,11 +34,11 @@ public class mcreator_emeraldarmor {
 	static {
 		// One material is shared by all four pieces; the protection array is indexed by slot, so
 		// reordering its values changes which piece gets which armor points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 30, new int[]{3, 8, 6, 5}, 7, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 30, new int[]{3, 8, 6, 5}, 7, null,
 				2.2F);
 		// Passed as the render index argument to every piece, so all four use the same value.
-		int j = 0;
-		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
+		int armorPrefix = 0;
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are computed and then never used, so the per-tick hook has no
@@ -50,7 +50,7 @@ public class mcreator_emeraldarmor {
 		}.func_77655_b("emeraldarmorhelmet");
 		// A stack size of 1 keeps each armor piece from stacking in inventories.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_emeraldarmor {
 			}
 		}.func_77655_b("emeraldarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_emeraldarmor {
 			}
 		}.func_77655_b("emeraldarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

@@ -32,11 +32,11 @@ public class mcreator_lifearmor {
 	static {
 		// Durability factor 60. The armour values are listed feet, legs, chest, head as 8, 15, 12,
 		// 7. Enchantability is 10, the equip sound is null, and toughness is 1.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIFEARMOR", "hp_armor", 60, new int[]{8, 15, 12, 7}, 10, null, 1.1F);
-		int armorPreffix = 0;
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIFEARMOR", "hp_armor", 60, new int[]{8, 15, 12, 7}, 10, null, 1.1F);
+		int armorPrefix = 0;
 		// Render index 0 is used for every piece. All four pieces share one material, so their
 		// repair and durability rules match.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -50,7 +50,7 @@ public class mcreator_lifearmor {
 		}.func_77655_b("lifearmorhelmet");
 		// Stack size 1 keeps each worn piece a separate stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_lifearmor {
 			}
 		}.func_77655_b("lifearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The legs and boots give no effect and only work out an unused block position.
@@ -73,7 +73,7 @@ public class mcreator_lifearmor {
 			}
 		}.func_77655_b("lifearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

@@ -33,13 +33,13 @@ public class mcreator_metalitearmor {
 		// One material is shared by all four pieces; the array gives protection per slot in the
 		// order feet, legs, chest, head, so boots get 19 and the helmet 13. 654 is the durability
 		// factor and 4.9 the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METALITEARMOR", "metalite_armor", 654,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METALITEARMOR", "metalite_armor", 654,
 				new int[] { 19, 31, 25, 13 }, 15, null, (float) 4.9);
 		// Render index 0 is passed to every piece, so all four share the same texture index.
-		int enuma1 = 0;
+		int armorPrefix = 0;
 		// Each piece applies its own potion effect on every armor tick while worn. The effect is
 		// re-applied each tick, so it lasts only while that piece stays on.
-		helmet = new ItemArmor(enuma,enuma1, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial,armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// These block coordinates are computed but never read by the effect below.
@@ -52,7 +52,7 @@ public class mcreator_metalitearmor {
 		}.func_77655_b("metalitearmorhelmet");
 		// Armor stacks to one item per slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma,enuma1, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial,armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class mcreator_metalitearmor {
 			}
 		}.func_77655_b("metalitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma,enuma1, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial,armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -75,7 +75,7 @@ public class mcreator_metalitearmor {
 			}
 		}.func_77655_b("metalitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma,enuma1, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial,armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

@@ -37,11 +37,11 @@ public class mcreator_metalitehoe {
 		// The arguments are, in order: material name, harvest level 1, max uses 4000, efficiency
 		// 4, attack damage 5 and enchantability 2. The name "METALITEHOE" must stay unique among
 		// added materials.
-		Item.ToolMaterial enumTOOLMATERIALmetalitehoe = EnumHelper.addToolMaterial("METALITEHOE", 1, 4000, 4F, 5F, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("METALITEHOE", 1, 4000, 4F, 5F, 2);
 
 		// The item is built once, when the class first loads. Every other member reads the static
 		// `block`, so it must be assigned before anything uses this class.
-		block = new ItemHoe(enumTOOLMATERIALmetalitehoe) {
+		block = new ItemHoe(toolMaterial) {
 
 			// Only the keys of this map are returned, so the caller sees just the tool class
 			// "hoe". The level 1 put with it is not part of the result.

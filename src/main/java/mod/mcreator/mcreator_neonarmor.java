@@ -40,8 +40,8 @@ public class mcreator_neonarmor {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEONARMOR", "neon_armor", 33,
 				new int[] { 8, 19, 12, 10 }, 9, null, (float) 2.2);
 		// Index 0 is shared by all four pieces, so they all use the same armour render index.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int armorPrefix = 0;
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_neonarmor {
 		}.func_77655_b("neonarmorhelmet");
 		// The stack size is 1, so each armour piece never stacks.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_neonarmor {
 			}
 		}.func_77655_b("neonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The leggings and boots give no effect when worn.
@@ -78,7 +78,7 @@ public class mcreator_neonarmor {
 			}
 		}.func_77655_b("neonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

@@ -102,13 +102,13 @@ public class mcreator_osmiumarmor {
 	static {
 		// Durability factor 44, per-slot reductions {3, 8, 6, 3}, enchantability 7 and toughness
 		// 1.1; with a null sound, no custom equip sound is given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OSMIUMARMOR", "osmium_armor", (int) 44,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSMIUMARMOR", "osmium_armor", (int) 44,
 				new int[] { 3, 8, 6, 3 }, (int) 7, null, (float) (1.1));
 		// The same render index is passed for every piece, so all four share one armor texture
 		// index.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The position reads in these tick handlers are stored in locals and never used.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -118,7 +118,7 @@ public class mcreator_osmiumarmor {
 		}.func_77655_b("osmiumarmorhelmet");
 		// Armor pieces do not stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -132,7 +132,7 @@ public class mcreator_osmiumarmor {
 			}
 		}.func_77655_b("osmiumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -141,7 +141,7 @@ public class mcreator_osmiumarmor {
 			}
 		}.func_77655_b("osmiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

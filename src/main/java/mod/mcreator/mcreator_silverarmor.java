@@ -88,9 +88,9 @@ public void registerRenderers() {
 			// is null here. The name must be unique in the enum.
 			ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERARMOR", "silver_armor", 30, new int[]{3, 7, 5, 2}, 9, null, 1.1f);
 	        // All four pieces share the render index 0.
-	        int armorPreffix = 0;
+	        int armorPrefix = 0;
 
-	        helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+	        helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 	            @Override
 	            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 // These coordinates are computed and never used.
@@ -102,7 +102,7 @@ int z = (int)entity.field_70161_v;
 			// A stack size of 1 means armour pieces never stack.
 			helmet.func_77625_d(1);
 
-			body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 	            @Override
 	            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
@@ -116,7 +116,7 @@ if(entity instanceof EntityLivingBase)
 	        }.func_77655_b("silverarmorbody");
 			body.func_77625_d(1);
 
-			legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 	            @Override
 	            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;
@@ -126,7 +126,7 @@ int z = (int)entity.field_70161_v;
 	        }.func_77655_b("silverarmorlegs");
 			legs.func_77625_d(1);
 
-			boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 	            @Override
 	            public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int)entity.field_70165_t;

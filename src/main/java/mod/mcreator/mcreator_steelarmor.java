@@ -98,8 +98,8 @@ public class mcreator_steelarmor {
 				new int[] { 2, 7, 5, 4 }, 7, null, 1.2f);
 		// This is the render index passed to ItemArmor. The "steelarmor" texture name on the
 		// material decides the layer files.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int armorPrefix = 0;
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 		
 		@Override
 		public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -114,7 +114,7 @@ public class mcreator_steelarmor {
 	.func_77655_b("steelarmorhelmet");
 	// Armor is kept to one item per stack.
 	helmet.func_77625_d(1);
-	body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+	body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -126,7 +126,7 @@ public class mcreator_steelarmor {
 }
 .func_77655_b("steelarmorbody");
 body.func_77625_d(1);
-legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 
 @Override
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -138,7 +138,7 @@ public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 }
 .func_77655_b("steelarmorlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 
 @Override
 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

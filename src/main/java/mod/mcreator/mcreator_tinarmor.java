@@ -36,16 +36,16 @@ public class mcreator_tinarmor {
 
 	static {
 
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 
 		// The material's durability factor is 24 and enchantability 7; the array gives the
 		// per-slot protection, and 0.9 is the toughness. All four pieces share this one material,
 		// so changing it changes every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TINARMOR", "tin_armor", 24, new int[] { 2, 6, 4, 3 }, 7, null, 0.9f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TINARMOR", "tin_armor", 24, new int[] { 2, 6, 4, 3 }, 7, null, 0.9f);
 		// This static block runs once, when the class is first loaded. Items are created and
 		// registered here rather than in preInit, so the class must load before item registration
 		// closes.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@SuppressWarnings({ "unused", "null" })
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -60,7 +60,7 @@ public class mcreator_tinarmor {
 
 		}.func_77655_b("tinarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@SuppressWarnings({ "unused", "null" })
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -74,7 +74,7 @@ public class mcreator_tinarmor {
 
 		}.func_77655_b("tinarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@SuppressWarnings({ "unused", "null" })
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -89,7 +89,7 @@ public class mcreator_tinarmor {
 		}.func_77655_b("tinarmorlegs");
 		legs.func_77625_d(1);
 		// The boots are the only piece with a per-tick effect while worn.
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@SuppressWarnings({ "unused", "null" })
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 

@@ -33,8 +33,8 @@ public class mcreator_vampireblade {
 	static {
 		// The material is created once per class load. Durability is 2500, and the 18.0f value is
 		// passed as attack damage.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("VAMPIREBLADE", 1, 2500, 5.0f, 18.0f, 3);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VAMPIREBLADE", 1, 2500, 5.0f, 18.0f, 3);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports one tool class, "sword", at level 1.

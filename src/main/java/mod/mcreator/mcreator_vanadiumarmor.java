@@ -32,11 +32,11 @@ public class mcreator_vanadiumarmor {
 	static {
 		// Durability factor 120. The reduction array is 15, 23, 22, 15, with enchantability 9. The
 		// equip sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VANADIUMARMOR", "vanadium_armor", 120, new int[] { 15, 23, 22, 15 }, 9, null, 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VANADIUMARMOR", "vanadium_armor", 120, new int[] { 15, 23, 22, 15 }, 9, null, 3);
 
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// The render index 0 is shared by all four pieces.
-		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// The i, j and k values are unused. Every armor tick reapplies a 5-tick effect, so
@@ -49,7 +49,7 @@ public class mcreator_vanadiumarmor {
 				}
 			}
 		}).func_77655_b("vanadiumarmorhelmet").func_77625_d(1);
-		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_vanadiumarmor {
 				}
 			}
 		}).func_77655_b("vanadiumarmorbody").func_77625_d(1);
-		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -74,7 +74,7 @@ public class mcreator_vanadiumarmor {
 				}
 			}
 		}).func_77655_b("vanadiumarmorlegs").func_77625_d(1);
-		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

@@ -34,13 +34,13 @@ public class mcreator_vanadiumhoe {
 	static {
 		// Arguments after the name are harvest level 1, 500 uses, efficiency 4, damage 5 and
 		// enchantability 2. The name must be unique among tool materials added through EnumHelper.
-		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("VANADIUMHOE", 1, 500, 4,
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("VANADIUMHOE", 1, 500, 4,
 
 				5, 2);
 		// The static block runs once, when the class is first loaded, and both builds and
 		// registers the item. So the class must be loaded while the item registry still accepts
 		// entries. Every other static member of this class reads this field.
-		block = (new ItemHoe(enumtoolmaterial) {
+		block = (new ItemHoe(toolMaterial) {
 			// Each call builds a new set holding only "hoe". Callers can change the returned set
 			// without affecting later calls.
 			@Override

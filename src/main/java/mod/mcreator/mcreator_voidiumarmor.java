@@ -38,12 +38,12 @@ public class mcreator_voidiumarmor {
 	static {
 		// Forge takes these arguments in order: name, texture name, durability factor 45,
 		// reductions per slot {10, 16, 13, 9}, enchantability 12, no equip sound, and toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOIDIUMARMOR", "voidium_armor", 45, (new int[]{10, 16, 13, 9}),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VOIDIUMARMOR", "voidium_armor", 45, (new int[]{10, 16, 13, 9}),
 				12, null, 2);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// Each piece overrides onArmorTick, which runs every tick while the piece is worn. The
 		// effects last only 1 tick, so each one ends one tick after the piece comes off.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_voidiumarmor {
 		}.func_77655_b("voidiumarmorhelmet");
 		// Stack size is 1 for all four pieces.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class mcreator_voidiumarmor {
 		body.func_77625_d(1);
 		// The leggings tick applies no effect, so they differ from the other pieces only in slot
 		// and recipe.
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class mcreator_voidiumarmor {
 			}
 		}.func_77655_b("voidiumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;

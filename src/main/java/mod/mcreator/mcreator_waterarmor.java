@@ -35,12 +35,12 @@ public class mcreator_waterarmor {
 
 		// Material named "water_armor" with durability factor 45, one reduction value per armor
 		// slot in the array, enchantability 9, no equip sound and toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR", "water_armor", 45, new int[] { 4, 14, 11, 6 }, 9, null, 1.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "water_armor", 45, new int[] { 4, 14, 11, 6 }, 9, null, 1.5F);
 
 		// Render index 0 is shared by all four pieces.
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -50,7 +50,7 @@ public class mcreator_waterarmor {
 		}.func_77655_b("waterarmorhelmet");
 		// Each piece stacks to 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_waterarmor {
 			}
 		}.func_77655_b("waterarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_waterarmor {
 			}
 		}.func_77655_b("waterarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

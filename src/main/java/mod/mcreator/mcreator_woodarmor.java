@@ -36,11 +36,11 @@ public class mcreator_woodarmor {
 		// One material is shared by all four pieces. Base durability is 40 and the per-slot armor
 		// values are {1, 2, 1, 1}. Enchantability is 9 and toughness is 0.3. The equip sound is
 		// null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMOR",
 				"wood_armor", 40, new int[] { 1, 2, 1, 1 }, 9, null, 0.3F);
 		// The same render index, 0, is passed to every piece.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int armorPrefix = 0;
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
@@ -54,7 +54,7 @@ public class mcreator_woodarmor {
 		// Each piece stacks to at most one.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
@@ -65,7 +65,7 @@ public class mcreator_woodarmor {
 		}.func_77655_b("woodarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
@@ -76,7 +76,7 @@ public class mcreator_woodarmor {
 		}.func_77655_b("woodarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {

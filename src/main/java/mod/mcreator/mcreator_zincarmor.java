@@ -83,11 +83,11 @@ public class mcreator_zincarmor {
 		// Durability factor 33, and armor points 3, 8, 5, 3 indexed by slot from feet to head:
 		// boots 3, legs 8, chest 5, helmet 3. Enchantability is 14, toughness is 1.3 and there is
 		// no equip sound. The name must be unique across all added armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZINCARMOR", "zincarmor", 33, new int[]{3, 8, 5, 3}, 14, null, 1.3f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZINCARMOR", "zincarmor", 33, new int[]{3, 8, 5, 3}, 14, null, 1.3f);
 		// Render index passed to every piece; each piece sets its own registry name and stack
 		// size.
-		int element = 0;
-		helmet = new ItemArmor(enuma, element, EntityEquipmentSlot.HEAD) {
+		int armorPrefix = 0;
+		helmet = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -97,7 +97,7 @@ public class mcreator_zincarmor {
 		// Armor never stacks beyond one.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, element, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -106,7 +106,7 @@ public class mcreator_zincarmor {
 		}.func_77655_b("zincarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, element, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -115,7 +115,7 @@ public class mcreator_zincarmor {
 		}.func_77655_b("zincarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, element, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
