@@ -42,7 +42,7 @@ public class mcreator_sunkenship {
 			// Adding one gives a roll from 1 to 1000000, so an attempt that reaches this point
 			// passes 2465 times in a million, about 0.25 percent.
 			if ((random.nextInt(1000000) + 1) <= 2465) {
-		 		boolean sunken_shipBasedbirm_value = true;
+		 		boolean canGenerate = true;
 				//Check available world space for building
 				for (int dx = 0; dx < 5; dx++) {
 					// The scan covers x 0..4, z 0..14 and y 1..5 above the origin. The hull fills
@@ -55,7 +55,7 @@ public class mcreator_sunkenship {
 							// failure, and the result is the same either way.
 							Block scanned = world.func_180495_p(new BlockPos(x + dx, y + dy + 1, z + dz)).func_177230_c();
 							if (!(scanned == Blocks.field_150350_a || scanned == Blocks.field_150355_j)) {
-								sunken_shipBasedbirm_value = false;
+								canGenerate = false;
 							}
 						}
 					}
@@ -63,7 +63,7 @@ public class mcreator_sunkenship {
 				// Blocks are placed only when every scanned position passed. Placement is not
 				// limited to positions that were scanned, and existing blocks at y + 0 are
 				// overwritten.
-				if (sunken_shipBasedbirm_value) {
+				if (canGenerate) {
 					//Generate the structure if no obstructions are in the target generation area
 					{
 					// Every position in the hull gets this one block state, looked up by numeric
