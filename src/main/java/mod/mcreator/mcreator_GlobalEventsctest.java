@@ -28,7 +28,7 @@ public class mcreator_GlobalEventsctest {
 		MinecraftServer server = FMLCommonHandler.instance()
 				.getMinecraftServerInstance();
 		// Takes the first entry of the server's world array.
-		WorldServer server1 = server.field_71305_c[(int) 0];
+		WorldServer world = server.field_71305_c[0];
 		// Prints on every command event, whatever the command is.
 		System.out.println("Why u cheat bro???");
 
@@ -47,7 +47,7 @@ public class mcreator_GlobalEventsctest {
 	    
 	    MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	    if (server != null) {
-	        WorldServer server1 = server.field_71305_c[(int) 0];
+	        WorldServer world = server.field_71305_c[0];
 	    }
 	    // Prints on every attempt to sleep, with no other effect.
 	    System.out.println("ZZZzzzzzz");
