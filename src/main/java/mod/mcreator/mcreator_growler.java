@@ -272,7 +272,7 @@ public class mcreator_growler {
 		}
 
 		/**
-		 * Sets knockback resistance to 0 and max health to 40. Attack damage is set to 7 only if
+		 * Sets movement speed to 0 and max health to 40. Attack damage is set to 7 only if
 		 * that attribute exists on this mob.
 		 */
 		protected void func_110147_ax() {
