@@ -72,7 +72,7 @@ public class mcreator_adamantitebow {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Blocks.field_150340_R, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class mcreator_adamantitebow {
 					entityarrow.func_70243_d(false);
 					// Damage is 5.6 and knockback is 3.
 					entityarrow.func_70239_b(5.6);
-					entityarrow.func_70240_a((int) 3);
+					entityarrow.func_70240_a(3);
 					// Each shot costs 1 durability.
 					itemstack.func_77972_a(1, playerIn);
 					final int i = (int) playerIn.field_70165_t;
@@ -188,7 +188,7 @@ public class mcreator_adamantitebow {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Removes exactly one arrow item, with any metadata (-1).
-						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int) 1, null);
+						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
 					}
 
 					// Spawning only on the server avoids a duplicate arrow on the client.

@@ -48,7 +48,7 @@ int z = (int)entity.field_70161_v;
 // EntityPlayer is always an EntityLivingBase, so this check never fails. The effect uses amplifier
 // 1, the second level.
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)1, (int)(1)));
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
 
 }}.func_77655_b("adamntitearmorhelmet");
 // Each armor piece stacks to 1.
@@ -61,7 +61,7 @@ int y = (int)entity.field_70163_u;
 int z = (int)entity.field_70161_v;
 
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)1, (int)(1)));
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 
 }}.func_77655_b("adamntitearmorbody");
 body.func_77625_d(1);
@@ -82,7 +82,7 @@ int z = (int)entity.field_70161_v;
 
 // Amplifier 5 is the sixth level. It is re-applied each tick with a 1-tick duration.
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)1, (int)(5)));
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 5));
 
 }}.func_77655_b("adamntitearmorboots");
 boots.func_77625_d(1);
@@ -109,14 +109,14 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0
 }
 // In these patterns a space is an empty cell, and every other character must have a key after the
 // strings. The helmet leaves the bottom row empty, so 5 blocks fill a 3x2 shape.
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]
 	{"012", "3 5", "   ", '0', mcreator_adamantite.block, '1', mcreator_adamantite.block, '2', mcreator_adamantite.block, '3', mcreator_adamantite.block, '5', mcreator_adamantite.block});
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]
 	{"0 2", "345", "678", '0', mcreator_adamantite.block, '2', mcreator_adamantite.block, '3', mcreator_adamantite.block, '4', mcreator_adamantite.block, '5', mcreator_adamantite.block, '6', mcreator_adamantite.block, '7', mcreator_adamantite.block, '8', mcreator_adamantite.block});
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]
 	{"012", "3 5", "6 8", '0', mcreator_adamantite.block, '1', mcreator_adamantite.block, '2', mcreator_adamantite.block, '3', mcreator_adamantite.block, '5', mcreator_adamantite.block, '6', mcreator_adamantite.block, '8', mcreator_adamantite.block});
 // The boots leave the top row empty: 4 blocks in the lower two rows.
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:adamntitearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]
 	{"   ", "3 5", "6 8", '3', mcreator_adamantite.block, '5', mcreator_adamantite.block, '6', mcreator_adamantite.block, '8', mcreator_adamantite.block});
 // Tabs are set here, during init, not at construction, so mcreator_tabmoddedarmor.tab must exist
 // by then.

@@ -60,7 +60,7 @@ if(event.getSide() == Side.CLIENT){
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:Airingot", "inventory"));
 }
 // Nine air souls in a full 3x3 grid give 2 ingots.
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:airingot"), new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:airingot"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]
 	{"012", "345", "678", '0', mcreator_airsoul.block, '1', mcreator_airsoul.block, '2', mcreator_airsoul.block, '3', mcreator_airsoul.block, '4', mcreator_airsoul.block, '5', mcreator_airsoul.block, '6', mcreator_airsoul.block, '7', mcreator_airsoul.block, '8', mcreator_airsoul.block});
 // Smelting mcreator_airblock2.block yields 1 ingot and 1 experience.
 GameRegistry.addSmelting(mcreator_airblock2.block, new ItemStack(block), 1F);

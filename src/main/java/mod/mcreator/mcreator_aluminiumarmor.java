@@ -58,7 +58,7 @@ int z = (int)entity.field_70161_v;
 
 // The cast can never fail: the parameter is already an EntityPlayer.
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)5, (int)(2)));
+((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 2));
 
 }}.func_77655_b("aluminiumarmorbody");
 body.func_77625_d(1);
@@ -102,13 +102,13 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0
 }
 // Recipe keys map pattern characters to aluminium. Characters left as spaces stay empty cells:
 // helmet 5, chestplate 8, leggings 7, boots 4.
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]
 	{"012", "3 5", "   ", '0', mcreator_aluminium.block, '1', mcreator_aluminium.block, '2', mcreator_aluminium.block, '3', mcreator_aluminium.block, '5', mcreator_aluminium.block});
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]
 	{"0 2", "345", "678", '0', mcreator_aluminium.block, '2', mcreator_aluminium.block, '3', mcreator_aluminium.block, '4', mcreator_aluminium.block, '5', mcreator_aluminium.block, '6', mcreator_aluminium.block, '7', mcreator_aluminium.block, '8', mcreator_aluminium.block});
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]
 	{"012", "3 5", "6 8", '0', mcreator_aluminium.block, '1', mcreator_aluminium.block, '2', mcreator_aluminium.block, '3', mcreator_aluminium.block, '5', mcreator_aluminium.block, '6', mcreator_aluminium.block, '8', mcreator_aluminium.block});
-GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[]
+GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]
 	{"   ", "3 5", "6 8", '3', mcreator_aluminium.block, '5', mcreator_aluminium.block, '6', mcreator_aluminium.block, '8', mcreator_aluminium.block});
 // mcreator_tabmoddedarmor.tab is read at init time, so it must already be created.
 helmet.func_77637_a(mcreator_tabmoddedarmor.tab);

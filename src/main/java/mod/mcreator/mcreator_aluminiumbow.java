@@ -50,7 +50,7 @@ public class mcreator_aluminiumbow {
 		}
 	// The pattern is " 12", "3 5", " 78": aluminium down the left diagonal and string in the right
 	// column, the usual bow shape.
-	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12", "3 5", " 78", '1', mcreator_aluminium.block, '2', Items.field_151007_F, '3', mcreator_aluminium.block, '5', Items.field_151007_F, '7', mcreator_aluminium.block, '8', Items.field_151007_F});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "3 5", " 78", '1', mcreator_aluminium.block, '2', Items.field_151007_F, '3', mcreator_aluminium.block, '5', Items.field_151007_F, '7', mcreator_aluminium.block, '8', Items.field_151007_F});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {

@@ -48,7 +48,7 @@ public class mcreator_aluminiumstaff {
 		}
 	// The pattern is "012", " 4 ", " 7 ": aluminium on both sides of starium at the top and two
 	// sticks below.
-	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", " 4 ", " 7 ", '0', mcreator_aluminium.block, '1', mcreator_starium.block, '2', mcreator_aluminium.block, '4', Items.field_151055_y, '7', Items.field_151055_y});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:aluminiumstaff"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", " 4 ", " 7 ", '0', mcreator_aluminium.block, '1', mcreator_starium.block, '2', mcreator_aluminium.block, '4', Items.field_151055_y, '7', Items.field_151055_y});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {

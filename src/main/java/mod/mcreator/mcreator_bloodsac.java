@@ -40,7 +40,7 @@ public class mcreator_bloodsac {
 		if (event.getSide()==Side.CLIENT) Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:bloodsac", "inventory"));
 		// Plastic sheets fill the four corners and blood fills the other five slots. One craft
 		// yields 2 sacs.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:bloodsac"), new ResourceLocation("custom"), new ItemStack(block,(int)(2)), new Object[] { "012", "345", "678", Character.valueOf('0'), (mcreator_plasticsheet.block), Character.valueOf('1'), (mcreator_blood.block), Character.valueOf('2'), (mcreator_plasticsheet.block), Character.valueOf('3'), (mcreator_blood.block), Character.valueOf('4'), (mcreator_blood.block), Character.valueOf('5'), (mcreator_blood.block), Character.valueOf('6'), (mcreator_plasticsheet.block), Character.valueOf('7'), (mcreator_blood.block), Character.valueOf('8'), (mcreator_plasticsheet.block)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:bloodsac"), new ResourceLocation("custom"), new ItemStack(block,2), new Object[] { "012", "345", "678", Character.valueOf('0'), (mcreator_plasticsheet.block), Character.valueOf('1'), (mcreator_blood.block), Character.valueOf('2'), (mcreator_plasticsheet.block), Character.valueOf('3'), (mcreator_blood.block), Character.valueOf('4'), (mcreator_blood.block), Character.valueOf('5'), (mcreator_blood.block), Character.valueOf('6'), (mcreator_plasticsheet.block), Character.valueOf('7'), (mcreator_blood.block), Character.valueOf('8'), (mcreator_plasticsheet.block)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -75,11 +75,11 @@ public class mcreator_bloodsac {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The parameter is an EntityPlayer, so this check always passes.
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 680, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 680, 1));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 680, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 680, 4));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 340, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 340, 1));
 		}
 		/**
 		 * Makes eating play the drinking animation instead of the eating one.

@@ -46,38 +46,38 @@ public class mcreator_boneplanet {
 				// Every block is the same block id with metadata 8 or 4, placed with flag 3.
 				// Layers j and j+3 are a 2x2 core. Layers j+1 and j+2 are a 12-block cross that
 				// also reaches the outer rows.
-				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 1), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 0), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 2), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 0), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e(216).func_176203_a((int) 8), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 1), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 2), Block.func_149729_e(216).func_176203_a((int) 4), 3);
-				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2), Block.func_149729_e(216).func_176203_a((int) 8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 1), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 1), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 0, k + 2), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 0), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 0), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 1), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 1), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 1), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 2), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 2), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 1, k + 3), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 3), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 0), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 1), Block.func_149729_e(216).func_176203_a(8), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 1), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 1, j + 3, k + 2), Block.func_149729_e(216).func_176203_a(4), 3);
+				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2), Block.func_149729_e(216).func_176203_a(8), 3);
 			}
 		}
 	}

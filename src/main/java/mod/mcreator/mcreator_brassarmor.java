@@ -55,7 +55,7 @@ public class mcreator_brassarmor {
 				// refreshed continually while the chestplate is worn and wears off shortly after
 				// it is removed.
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 2));
 			}
 		}.func_77655_b("brassarmorbody");
 		body.func_77625_d(1);
@@ -98,14 +98,14 @@ public class mcreator_brassarmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("ctest:brassarmorboots", "inventory"));
 		}
 		// Helmet: a full top row plus both sides of the middle row, 5 brass.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet,(int)(1)), new Object[] { "012", "3 5", "   ", Character.valueOf('0'), (mcreator_brass.block), Character.valueOf('1'), (mcreator_brass.block), Character.valueOf('2'), (mcreator_brass.block), Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet,1), new Object[] { "012", "3 5", "   ", Character.valueOf('0'), (mcreator_brass.block), Character.valueOf('1'), (mcreator_brass.block), Character.valueOf('2'), (mcreator_brass.block), Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block)});
 		// Chestplate: all nine slots except the top middle, 8 brass.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorbody"), new ResourceLocation("custom"), new ItemStack(body,(int)(1)), new Object[] { "0 2", "345", "678", Character.valueOf('0'), (mcreator_brass.block), Character.valueOf('2'), (mcreator_brass.block), Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('4'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block), Character.valueOf('6'), (mcreator_brass.block), Character.valueOf('7'), (mcreator_brass.block), Character.valueOf('8'), (mcreator_brass.block)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorbody"), new ResourceLocation("custom"), new ItemStack(body,1), new Object[] { "0 2", "345", "678", Character.valueOf('0'), (mcreator_brass.block), Character.valueOf('2'), (mcreator_brass.block), Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('4'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block), Character.valueOf('6'), (mcreator_brass.block), Character.valueOf('7'), (mcreator_brass.block), Character.valueOf('8'), (mcreator_brass.block)});
 		// Leggings: a full top row and both side columns below it, 7 brass.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs,(int)(1)), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), (mcreator_brass.block), Character.valueOf('1'), (mcreator_brass.block), Character.valueOf('2'), (mcreator_brass.block), Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block), Character.valueOf('6'), (mcreator_brass.block), Character.valueOf('8'), (mcreator_brass.block)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs,1), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), (mcreator_brass.block), Character.valueOf('1'), (mcreator_brass.block), Character.valueOf('2'), (mcreator_brass.block), Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block), Character.valueOf('6'), (mcreator_brass.block), Character.valueOf('8'), (mcreator_brass.block)});
 		// Boots: both sides of the bottom two rows, 4 brass. A blank top row fixes the shape to
 		// the lower rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorboots"), new ResourceLocation("custom"), new ItemStack(boots,(int)(1)), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block), Character.valueOf('6'), (mcreator_brass.block), Character.valueOf('8'), (mcreator_brass.block)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassarmorboots"), new ResourceLocation("custom"), new ItemStack(boots,1), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), (mcreator_brass.block), Character.valueOf('5'), (mcreator_brass.block), Character.valueOf('6'), (mcreator_brass.block), Character.valueOf('8'), (mcreator_brass.block)});
 		// Creative tabs are assigned during load rather than in the static block, after the items
 		// are already registered.
 		helmet.func_77637_a(mcreator_tabmoddedarmor.tab);

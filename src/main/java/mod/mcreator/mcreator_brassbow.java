@@ -209,7 +209,7 @@ public class mcreator_brassbow {
 		// The recipe puts brass and string in alternating diagonal pairs, and the blanks at " 12"
 		// and "3 5" must stay spaces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:brassbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "3 5", " 78", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78", Character.valueOf('1'),
 						mcreator_brass.block, Character.valueOf('2'),
 						Items.field_151007_F, Character.valueOf('3'),
 						mcreator_brass.block, Character.valueOf('5'),

@@ -78,7 +78,7 @@ public class mcreator_bridgearrow {
 		
 		// Eight planks around one vanilla arrow in the centre make one bridge arrow.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:bridgearrow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 						Blocks.field_150344_f, Character.valueOf('1'),
 						Blocks.field_150344_f, Character.valueOf('2'),
 						Blocks.field_150344_f, Character.valueOf('3'),

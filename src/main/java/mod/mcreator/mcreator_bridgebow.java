@@ -219,7 +219,7 @@ public class mcreator_bridgebow {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("ctest:" + "bridgebow", "inventory"));
 		// Four planks at the corners, wool on the edges and a vanilla bow in the centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:bridgebow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 						Blocks.field_150344_f, Character.valueOf('1'),
 						Blocks.field_150323_B, Character.valueOf('2'),
 						Blocks.field_150344_f, Character.valueOf('3'),

@@ -49,7 +49,7 @@ public class mcreator_chargeskill {
 		// The recipe needs this mod's weak crafting skill book in the centre slot, so that item
 		// must already exist when load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:chargeskill"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {"012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151052_q, '2', Items.field_151042_j,
 						'3', Items.field_151042_j, '4', mcreator_weakcraftingskillbook.block, '5', Items.field_151042_j, '6',
 						Items.field_151102_aT, '7', Items.field_151102_aT, '8', Items.field_151102_aT});
@@ -114,10 +114,10 @@ public class mcreator_chargeskill {
 			int j = (int) d1;
 			int k = (int) d2;
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (30), (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 1));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (30), (int) 0));
+						.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 0));
 			// Each use deals 1 damage (half a heart) to the player after the effects are applied,
 			// whether or not the effects took hold.
 			entity.func_70097_a(DamageSource.field_76377_j, 1F);

@@ -64,23 +64,23 @@ public class mcreator_cobaltarmor {
 		// Blank grid cells stay empty, so each piece needs the usual armor shape: helmet 5 cobalt,
 		// body 8, legs 7, boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobaltarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] {"012", "3 5", "   ", '0', mcreator_cobalt.block, '1', mcreator_cobalt.block, '2',
 						mcreator_cobalt.block, '3', mcreator_cobalt.block, '5', mcreator_cobalt.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobaltarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] {"0 2", "345", "678", '0', mcreator_cobalt.block, '2', mcreator_cobalt.block, '3',
 						mcreator_cobalt.block, '4', mcreator_cobalt.block, '5', mcreator_cobalt.block, '6',
 						mcreator_cobalt.block, '7', mcreator_cobalt.block, '8', mcreator_cobalt.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobaltarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] {"012", "3 5", "6 8", '0', mcreator_cobalt.block, '1', mcreator_cobalt.block, '2',
 						mcreator_cobalt.block, '3', mcreator_cobalt.block, '5', mcreator_cobalt.block, '6',
 						mcreator_cobalt.block, '8', mcreator_cobalt.block});
 		// The boots pattern starts with a blank row, so in a 3x3 grid the boots sit in the bottom
 		// two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobaltarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] {"   ", "3 5", "6 8", '3', mcreator_cobalt.block, '5', mcreator_cobalt.block, '6',
 						mcreator_cobalt.block, '8', mcreator_cobalt.block});
 		// The tab is set in load rather than at construction, so mcreator_tabmoddedarmor.tab must
@@ -96,7 +96,7 @@ public class mcreator_cobaltarmor {
 		// by the game from feet to head: boots 5, leggings 11, chestplate 7, helmet 4. The 67 is
 		// the durability factor, 20 is enchantability and 3 is toughness. The equip sound is null.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBALTARMOR", "cobaltsuit", 67,
-				new int[] {(int) 5, (int) 11, (int) 7, (int) 4}, 20, null, 3f);
+				new int[] {5, 11, 7, 4}, 20, null, 3f);
 		int armorPrefix = 0;
 		// onArmorTick only copies the wearer's position into unused locals, so wearing the piece
 		// adds no per-tick effect.

@@ -110,7 +110,7 @@ public class mcreator_cobaltbow {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ctest:cobaltbow", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobaltbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {" 12", "3 5", " 78", '1', mcreator_cobalt.block, '2', Items.field_151007_F, '3', mcreator_cobalt.block, '5', Items.field_151007_F, '7', mcreator_cobalt.block, '8', Items.field_151007_F});
 	}
 
@@ -158,7 +158,7 @@ public class mcreator_cobaltbow {
 				// always critical.
 				entityarrow.func_70239_b(4.6000000000000005);
 				entityarrow.func_70240_a(2);
-				entityarrow.func_70015_d((int) (100));
+				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;

@@ -106,19 +106,19 @@ public class mcreator_cobblearmor {
 		// Each digit in the pattern rows must be paired with an ingredient in the trailing list,
 		// and a space is an empty grid cell. Here the top row is full and the middle row leaves
 		// its centre empty, five ingredients in all.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
 				"012", "3 5", "   ", '0', Blocks.field_150347_e, '1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '5', Blocks.field_150347_e});
 		// Nine-cell pattern with only the top centre left empty, giving eight ingredients; '1' is
 		// absent from both the rows and the mapping.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
 				"0 2", "345", "678", '0', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4', Blocks.field_150347_e, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e});
 		// Three cells across the top and two side columns below, with the centre of the lower rows
 		// empty: seven ingredients.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
 				"012", "3 5", "6 8", '0', Blocks.field_150347_e, '1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '8', Blocks.field_150347_e});
 		// An empty top row keeps this shape in the lower two rows, though it still occupies a
 		// three-row grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:cobblearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
 				"   ", "3 5", "6 8", '3', Blocks.field_150347_e, '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '8', Blocks.field_150347_e});
 		// Runs after the recipes, on every side, so each piece is placed in
 		// mcreator_tabmoddedarmor.tab.

@@ -71,7 +71,7 @@ public class mcreator_copperbow {
 		}
 		// Three ingots go down the middle column and three string down the right column, in a bow
 		// shape.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:copperbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12", "3 5", " 78", '1', mcreator_copperingot.block, '2', Items.field_151007_F, '3', mcreator_copperingot.block, '5', Items.field_151007_F, '7', mcreator_copperingot.block, '8', Items.field_151007_F});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:copperbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "3 5", " 78", '1', mcreator_copperingot.block, '2', Items.field_151007_F, '3', mcreator_copperingot.block, '5', Items.field_151007_F, '7', mcreator_copperingot.block, '8', Items.field_151007_F});
 
 	}
 

@@ -71,7 +71,7 @@ public class mcreator_corruptstaff {
 		}
 		// The top row has two of one item around a starium, with the rest of the shape in the
 		// middle column below.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:corruptstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", " 4 ", " 7 ", '0', Items.field_151061_bv, '1', mcreator_starium.block, '2', Items.field_151061_bv, '4', Items.field_151079_bi, '7', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:corruptstaff"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", " 4 ", " 7 ", '0', Items.field_151061_bv, '1', mcreator_starium.block, '2', Items.field_151061_bv, '4', Items.field_151079_bi, '7', Items.field_151055_y});
 
 	}
 

@@ -51,7 +51,7 @@ public class mcreator_creeperbow
 	    // The recipe stacks one item above the adamantite bow above the cobalt bow in the middle
 	    // column.
 	    GameRegistry.addShapedRecipe(new ResourceLocation("ctest:creeperbow"),new ResourceLocation("custom"), new ItemStack(
-		  		block,(int)(1)),new Object[]{" 1 "," 4 "," 7 ",'1',Blocks.field_150335_W,'4',mcreator_adamantitebow.block,'7',mcreator_cobaltbow.block});
+		  		block,1),new Object[]{" 1 "," 4 "," 7 ",'1',Blocks.field_150335_W,'4',mcreator_adamantitebow.block,'7',mcreator_cobaltbow.block});
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -113,7 +113,7 @@ public void serverLoad(FMLServerStartingEvent event) {}
 			// inventory; otherwise nothing fires, yet SUCCESS is still returned.
 			if (flag
 					|| playerIn.field_71071_by.func_70431_c(
-							new ItemStack(Items.field_151032_g, (int) (1)))) {
+							new ItemStack(Items.field_151032_g, 1))) {
 				// Velocity is power * 2 = 4.6 with zero inaccuracy, so shots fly straight along
 				// the look vector.
 				float power = 2.3F;

@@ -221,7 +221,7 @@ public class mcreator_creeperhoe {
 	// The shaped recipe is one centred column: field_150335_W at the top, the adamantite hoe in
 	// the middle and the cobalt hoe at the bottom, giving one creeper hoe. Both input items must
 	// already be registered and non-null when this line runs.
-	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:creeperhoe"), new ResourceLocation("custom"), new ItemStack(mcreator_creeperhoe.block, (int)(1)), new Object[]{ " 1 ", " 4 ", " 7 ", '1', Blocks.field_150335_W, '4', mcreator_adamantitehoe.block, '7', mcreator_cobalthoe.block });
+	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:creeperhoe"), new ResourceLocation("custom"), new ItemStack(mcreator_creeperhoe.block, 1), new Object[]{ " 1 ", " 4 ", " 7 ", '1', Blocks.field_150335_W, '4', mcreator_adamantitehoe.block, '7', mcreator_cobalthoe.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -46,7 +46,7 @@ public class mcreator_curserspawner {
 		// The recipe is a plus shape with the '4' block in the centre and the same block at the
 		// other four points. The corners are empty, and crafting gives 1 item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:curserspawner"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
 						Blocks.field_150417_aV, '3', Blocks.field_150417_aV, '4', Blocks.field_150451_bX, '5',
 						Blocks.field_150417_aV, '7', Blocks.field_150417_aV });
 	}
@@ -106,7 +106,7 @@ public class mcreator_curserspawner {
 			if (entity instanceof EntityPlayer) {
 				// This removes up to one of this item from the player's inventory. It runs on both
 				// sides, and even when no mob was spawned.
-				entity.field_71071_by.func_174925_a(mcreator_curserspawner.block, (int) (-1), (int) (1), null);
+				entity.field_71071_by.func_174925_a(mcreator_curserspawner.block, (int) (-1), 1, null);
 			}
 			// The sound is played at 1 volume and 10.0 pitch, centred on the clicked block.
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,

@@ -103,7 +103,7 @@ public class mcreator_curserstaff {
 					// up.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_emeraldium.block).func_77973_b(), (int) (-1), (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_emeraldium.block).func_77973_b(), (int) (-1), 1, null);
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);

@@ -73,7 +73,7 @@ public class mcreator_diamondbow {
 	}
 			// The three recipe rows place diamonds on the left diagonal and string on the right
 			// edge. Keys 2, 5 and 8 share an item, and so do keys 1, 3 and 7.
-			GameRegistry.addShapedRecipe(new ResourceLocation("ctest:diamondbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{ " 12" , 
+			GameRegistry.addShapedRecipe(new ResourceLocation("ctest:diamondbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ " 12" , 
 "3 5" , " 78" , Character.valueOf('1'), Items.field_151045_i, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), Items.field_151045_i, Character.valueOf('5'), Items.field_151007_F, Character.valueOf('7'), Items.field_151045_i, Character.valueOf('8'), Items.field_151007_F });
 	}
 
@@ -127,7 +127,7 @@ static class ItemgGUN extends Item {
 				entityarrow.func_70239_b(3.9999999999999996);
 				entityarrow.func_70240_a(1);
 				entityarrow.func_70015_d(100);
-				stack.func_77972_a((int) (1), entity);
+				stack.func_77972_a(1, entity);
 				// The position is truncated toward zero before 0.5 is added, so at negative
 				// coordinates the sound plays one block off the player's true block.
 				int j = (int) (entity.field_70165_t);

@@ -68,7 +68,7 @@ public class mcreator_diamondstaff {
 	}
 			// The top row holds diamond, starium and diamond, and the two rows below it hold
 			// sticks in the middle column.
-			GameRegistry.addShapedRecipe(new ResourceLocation("ctest:diamondstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{ "012" , 
+			GameRegistry.addShapedRecipe(new ResourceLocation("ctest:diamondstaff"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ "012" , 
 " 4 " , " 7 " , Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'), mcreator_starium.block, Character.valueOf('2'), Items.field_151045_i, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('7'), Items.field_151055_y });
 	}
 
@@ -118,7 +118,7 @@ static class ItemgGUN extends Item {
 				entityarrow.func_70239_b(3.9999999999999996);
 				entityarrow.func_70240_a(1);
 				entityarrow.func_70015_d(100);
-				stack.func_77972_a((int) (1), entity);
+				stack.func_77972_a(1, entity);
 				int j = (int) (entity.field_70165_t);
 				int k = (int) (entity.field_70163_u);
 				int l = (int) (entity.field_70161_v);

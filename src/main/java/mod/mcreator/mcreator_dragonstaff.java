@@ -58,7 +58,7 @@ public class mcreator_dragonstaff {
 			// resolves.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:" + "dragonstaff", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest" + ":" + "dragonstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_dragoneggpiece.block, '1', mcreator_starium.block, '2', mcreator_dragoneggpiece.block,
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest" + ":" + "dragonstaff"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_dragoneggpiece.block, '1', mcreator_starium.block, '2', mcreator_dragoneggpiece.block,
 				'4', Blocks.field_150380_bt, '7', Items.field_151055_y });
 	}
 
@@ -140,7 +140,7 @@ public class mcreator_dragonstaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one emeraldium item of any metadata (-1) from the inventory.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_emeraldium.block).func_77973_b(), -1, (int) (1), null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_emeraldium.block).func_77973_b(), -1, 1, null);
 				}
 				// The projectile is spawned only on the server; the client gets it through entity
 				// tracking.

@@ -40,7 +40,7 @@ public class mcreator_drivecasing {
 		}
 		// One craft gives 4 casings from iron blocks in the corners and iron ingots on the edges,
 		// leaving the centre empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest" + ":" + "drivecasing"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[] { "012", "3 5", "678", '0', Blocks.field_150339_S, '1', Items.field_151042_j, '2',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest" + ":" + "drivecasing"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[] { "012", "3 5", "678", '0', Blocks.field_150339_S, '1', Items.field_151042_j, '2',
 				Blocks.field_150339_S, '3', Items.field_151042_j, '5', Items.field_151042_j, '6', Blocks.field_150339_S, '7', Items.field_151042_j, '8', Blocks.field_150339_S });
 	}
 

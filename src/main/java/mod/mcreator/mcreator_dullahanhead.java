@@ -165,9 +165,9 @@ public class mcreator_dullahanhead {
 			if ((Math.random() * (double) 100) <= (double) 15) {
 				// Drops only on the server so the helmet is not duplicated on the client.
 				if (!field_70170_p.field_72995_K) {
-					EntityItem drop = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_dullahanarmor.helmet, (int) (1), (int) (0)));
+					EntityItem drop = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_dullahanarmor.helmet, 1, 0));
 					// 10-tick pickup delay before a player can collect the dropped helmet.
-					drop.func_174867_a((int) 10);
+					drop.func_174867_a(10);
 					field_70170_p.func_72838_d(drop);
 				}
 			}

@@ -26,12 +26,12 @@ public class mcreator_earthingot {
 		}
 		// Nine earth souls arranged in a full 3x3 grid make 2 ingots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:earthingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)), new Object[] { "012", "345", "678", '0', mcreator_earthsoul.block, '1',
+				new ItemStack(block, 2), new Object[] { "012", "345", "678", '0', mcreator_earthsoul.block, '1',
 						mcreator_earthsoul.block, '2', mcreator_earthsoul.block, '3', mcreator_earthsoul.block, '4',
 						mcreator_earthsoul.block, '5', mcreator_earthsoul.block, '6', mcreator_earthsoul.block, '7',
 						mcreator_earthsoul.block, '8', mcreator_earthsoul.block });
 		// Smelting an under-earth block gives 1 ingot and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_underearthblock.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_underearthblock.block, new ItemStack(block, 1), 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -111,23 +111,23 @@ public class mcreator_emeraldarmor {
 		// The pattern "012","3 5" places five emeralds in a helmet shape; a blank pattern
 		// character must have no key entry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', Items.field_151166_bC, '1', Items.field_151166_bC,
+				new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', Items.field_151166_bC, '1', Items.field_151166_bC,
 						'2', Items.field_151166_bC, '3', Items.field_151166_bC, '5', Items.field_151166_bC});
 		// The key lists every non-blank character in the pattern, eight emeralds in all; a
 		// character left unmapped would break the recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', Items.field_151166_bC, '2', Items.field_151166_bC, '3', Items.field_151166_bC, '4',
 						Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '7', Items.field_151166_bC, '8',
 						Items.field_151166_bC});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', Items.field_151166_bC, '1', Items.field_151166_bC,
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', Items.field_151166_bC, '1', Items.field_151166_bC,
 						'2', Items.field_151166_bC, '3', Items.field_151166_bC, '5', Items.field_151166_bC, '6', Items.field_151166_bC, '8',
 						Items.field_151166_bC});
 		// Boots use the lower two rows; the all-blank top row is kept so the shape stays three
 		// rows tall.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', Items.field_151166_bC, '5', Items.field_151166_bC,
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', Items.field_151166_bC, '5', Items.field_151166_bC,
 						'6', Items.field_151166_bC, '8', Items.field_151166_bC});
 		// Tab assignment depends on mcreator_tabmoddedarmor.tab existing by the time load() runs.
 		helmet.func_77637_a(mcreator_tabmoddedarmor.tab);

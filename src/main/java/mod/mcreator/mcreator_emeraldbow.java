@@ -62,7 +62,7 @@ public class mcreator_emeraldbow {
 		}
 		// Alternates emeralds and the second item in a bow outline, with emeralds on the left edge
 		// and the other item on the right.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldbow"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 12", "3 5", " 78", '1', Items.field_151166_bC, '2', Items.field_151007_F, '3', Items.field_151166_bC, '5',
 						Items.field_151007_F, '7', Items.field_151166_bC, '8', Items.field_151007_F});
 	}

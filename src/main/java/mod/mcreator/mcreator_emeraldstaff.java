@@ -56,7 +56,7 @@ public class mcreator_emeraldstaff {
 		}
 		// mcreator_starium.block must already exist before load(), or the recipe key would be
 		// null.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:emeraldstaff"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", " 4 ", " 7 ", '0', Items.field_151166_bC, '1', mcreator_starium.block, '2', Items.field_151166_bC, '4',
 						Items.field_151055_y, '7', Items.field_151055_y});
 	}

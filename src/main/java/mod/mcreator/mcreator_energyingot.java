@@ -29,7 +29,7 @@ public class mcreator_energyingot {
         }
         // Nine energysoul items in a full 3x3 grid craft 2 energyingot. Each of the keys '0' to
         // '8' maps to the same item.
-        GameRegistry.addShapedRecipe(new ResourceLocation("ctest:energyingot"), new ResourceLocation("custom"), new ItemStack(block, (int) (2)),
+        GameRegistry.addShapedRecipe(new ResourceLocation("ctest:energyingot"), new ResourceLocation("custom"), new ItemStack(block, 2),
                 new Object[]{"012", "345", "678", '0', mcreator_energysoul.block, '1', mcreator_energysoul.block, '2', mcreator_energysoul.block,
                         '3', mcreator_energysoul.block, '4', mcreator_energysoul.block, '5', mcreator_energysoul.block, '6', mcreator_energysoul.block,
                         '7', mcreator_energysoul.block, '8', mcreator_energysoul.block});

@@ -109,20 +109,20 @@ public class mcreator_firearmor {
         // follow. The fire rune always sits in the centre slot, '4'. Every recipe yields one
         // piece.
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:firearmorhelmet"), new ResourceLocation("custom"),
-                new ItemStack(helmet, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_fireingot.block, '1', mcreator_fireingot.block, '2',
+                new ItemStack(helmet, 1), new Object[]{"012", "345", "678", '0', mcreator_fireingot.block, '1', mcreator_fireingot.block, '2',
                 mcreator_fireingot.block, '3', mcreator_fireingot.block, '4', mcreator_firerune.block, '5',
                 mcreator_fireingot.block, '6', mcreator_firesoul.block, '7', mcreator_firesoul.block, '8',
                 mcreator_firesoul.block});
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:firearmorbody"), new ResourceLocation("custom"),
-                new ItemStack(body, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_fireingot.block, '1', mcreator_firesoul.block, '2', mcreator_fireingot.block, '3',
+                new ItemStack(body, 1), new Object[]{"012", "345", "678", '0', mcreator_fireingot.block, '1', mcreator_firesoul.block, '2', mcreator_fireingot.block, '3',
                 mcreator_fireingot.block, '4', mcreator_firerune.block, '5', mcreator_fireingot.block, '6',
                 mcreator_fireingot.block, '7', mcreator_fireingot.block, '8', mcreator_fireingot.block});
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:firearmorlegs"), new ResourceLocation("custom"),
-                new ItemStack(legs, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_fireingot.block, '1', mcreator_fireingot.block, '2', mcreator_fireingot.block, '3',
+                new ItemStack(legs, 1), new Object[]{"012", "345", "678", '0', mcreator_fireingot.block, '1', mcreator_fireingot.block, '2', mcreator_fireingot.block, '3',
                 mcreator_fireingot.block, '4', mcreator_firerune.block, '5', mcreator_fireingot.block, '6',
                 mcreator_fireingot.block, '7', mcreator_firesoul.block, '8', mcreator_fireingot.block});
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:firearmorboots"), new ResourceLocation("custom"),
-                new ItemStack(boots, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_firesoul.block, '1', mcreator_firesoul.block, '2', mcreator_firesoul.block, '3',
+                new ItemStack(boots, 1), new Object[]{"012", "345", "678", '0', mcreator_firesoul.block, '1', mcreator_firesoul.block, '2', mcreator_firesoul.block, '3',
                 mcreator_fireingot.block, '4', mcreator_firerune.block, '5', mcreator_fireingot.block, '6',
                 mcreator_fireingot.block, '7', mcreator_firesoul.block, '8', mcreator_fireingot.block});
         // Tab assignment runs in load, so it depends on the tab in mcreator_tabmoddedarmor already

@@ -63,7 +63,7 @@ public class mcreator_fireblastskill {
             net.minecraft.client.Minecraft.func_71410_x().func_175599_af().func_175037_a()
                     .func_178086_a(block, 0, new ModelResourceLocation("ctest:fireblastskill", "inventory"));
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:fireblastskill"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", '0', mcreator_firesoul.block, '1', mcreator_firesoul.block, '2', mcreator_firesoul.block, '3',
                         mcreator_firerune.block, '4', mcreator_weakcraftingskillbook.block, '5', mcreator_firerune.block, '6',
                         mcreator_firesoul.block, '7', mcreator_firesoul.block, '8',
@@ -128,7 +128,7 @@ public class mcreator_fireblastskill {
                     || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
             if (flag
                     || ((par3EntityPlayer.field_71071_by
-                    .func_70431_c(new ItemStack(mcreator_emeraldium.block, (int) (1)))))) {
+                    .func_70431_c(new ItemStack(mcreator_emeraldium.block, 1))))) {
                 float f = 0.7f;
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
@@ -137,8 +137,8 @@ public class mcreator_fireblastskill {
                 entityarrow.func_70243_d(true);
                 // The arrow is set to 3.4 damage and knockback 3, and is set burning for 100.
                 entityarrow.func_70239_b((double) 3.4);
-                entityarrow.func_70240_a((int) (3));
-                entityarrow.func_70015_d((int) 100);
+                entityarrow.func_70240_a(3);
+                entityarrow.func_70015_d(100);
                 par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j = (int) par3EntityPlayer.field_70163_u;
@@ -155,7 +155,7 @@ public class mcreator_fireblastskill {
                 } else {
                     // Removes exactly one emeraldium item. The -1 matches any metadata.
                     par3EntityPlayer.field_71071_by.func_174925_a(
-                            new ItemStack(mcreator_emeraldium.block, (int) (1)).func_77973_b(), -1, (int) 1,
+                            new ItemStack(mcreator_emeraldium.block, 1).func_77973_b(), -1, 1,
                             null);
                 }
                 // The entity is spawned only on the server. The client receives it through entity

@@ -29,10 +29,10 @@ public class mcreator_fireingot {
         // The block sits in the centre of an otherwise empty grid and yields 9 ingots. This
         // reverses packing the ingots into a block.
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:fireingot"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (9)),
+                new ItemStack(block, 9),
                 new Object[]{"   ", " 4 ", "   ", '4', mcreator_fireingotblock.block});
         // Smelting one fireblock2 gives one ingot and 1 experience.
-        GameRegistry.addSmelting(mcreator_fireblock2.block, new ItemStack(block, (int) (1)), 1F);
+        GameRegistry.addSmelting(mcreator_fireblock2.block, new ItemStack(block, 1), 1F);
     }
 
     /**

@@ -29,10 +29,10 @@ public class mcreator_flutaniteingot {
         // The block sits in the centre of an otherwise empty grid and yields 9 ingots, undoing
         // packing the ingots into a block.
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:flutaniteingot"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (9)),
+                new ItemStack(block, 9),
                 new Object[]{"   ", " 4 ", "   ", '4', mcreator_flutaniteblock.block});
         // Smelting one flutanite ore gives one ingot and 1 experience.
-        GameRegistry.addSmelting(mcreator_flutaniteore.block, new ItemStack(block, (int) (1)), 1F);
+        GameRegistry.addSmelting(mcreator_flutaniteore.block, new ItemStack(block, 1), 1F);
     }
 
     /**

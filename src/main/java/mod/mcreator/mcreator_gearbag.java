@@ -40,7 +40,7 @@ public class mcreator_gearbag {
 		{
 
 			// The recipe yields a stack of 2 items per craft.
-			ItemStack itemstack = new ItemStack(block, (int) (2));
+			ItemStack itemstack = new ItemStack(block, 2);
 
 			// Grid keys '0' to '8' each map to the item that follows them in the array; every one
 			// of the nine cells is filled.

@@ -49,7 +49,7 @@ public class mcreator_goldbow {
 		}
 		{
 
-			ItemStack itemstack = new ItemStack(block, (int) (1));
+			ItemStack itemstack = new ItemStack(block, 1);
 
 			// Recipe keys 4 and 6 are absent, so blanks in the pattern cover those cells.
 			GameRegistry.addShapedRecipe(new ResourceLocation("ctest:goldbow"),
@@ -214,7 +214,7 @@ public class mcreator_goldbow {
 
 				entityarrow.func_70240_a(0);
 
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				// Truncation to int and then +0.5 centres the sound in the player's block; for
 				// negative coordinates the cast rounds toward zero, not down.

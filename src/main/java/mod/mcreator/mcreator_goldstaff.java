@@ -49,7 +49,7 @@ public class mcreator_goldstaff {
 		}
 		{
 
-			ItemStack itemstack = new ItemStack(block, (int) (1));
+			ItemStack itemstack = new ItemStack(block, 1);
 
 			// Top row two gold with the key '1' item between, then two sticks down the middle.
 			GameRegistry.addShapedRecipe(
@@ -199,7 +199,7 @@ public class mcreator_goldstaff {
 
 				entityarrow.func_70240_a(1);
 
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				int x = (int) par3EntityPlayer.field_70165_t;
 

@@ -51,7 +51,7 @@ public class mcreator_grapple {
 		// Shaped recipe on a diagonal: head in the top-right, the item at '4' in the middle, body
 		// in the bottom-left; blank cells must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:grapple"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "  2", " 4 ", "6  ", '2', mcreator_grapplehead.block, '4',
+				new ItemStack(block, 1), new Object[] { "  2", " 4 ", "6  ", '2', mcreator_grapplehead.block, '4',
 						Items.field_151007_F, '6', mcreator_grapplebody.block });
 	}
 
@@ -126,7 +126,7 @@ public class mcreator_grapple {
 				// The hook does no damage and no knockback; it exists only to move the shooter.
 				entityarrow.func_70239_b(0.0);
 				entityarrow.func_70240_a(0);
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				{
 					// The sound position is truncated to whole blocks, then centred with +0.5.
 					int x = (int) par3EntityPlayer.field_70165_t;

@@ -27,7 +27,7 @@ public class mcreator_grapplebody {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:grapplebody"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151007_F, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151007_F, '1',
 						Items.field_151042_j, '2', Items.field_151007_F, '3', Items.field_151007_F, '4', Items.field_151043_k, '5', Items.field_151007_F,
 						'6', Items.field_151007_F, '7', Items.field_151042_j, '8', Items.field_151007_F });
 	}

@@ -27,7 +27,7 @@ public class mcreator_grapplehead {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:grapplehead"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "0  ", "34 ", "678", '0', Items.field_151042_j, '3',
+				new ItemStack(block, 1), new Object[] { "0  ", "34 ", "678", '0', Items.field_151042_j, '3',
 						Items.field_151042_j, '4', Items.field_151043_k, '6', Items.field_151079_bi, '7', Items.field_151042_j, '8',
 						Items.field_151042_j });
 	}

@@ -50,7 +50,7 @@ public class mcreator_ironstaff {
 		// The recipe layout is three ingredients across the top and a two-high stick below the
 		// middle. The keys '0' to '7' must match the digits used in the pattern rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:ironstaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0', Items.field_151042_j,
+				new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0', Items.field_151042_j,
 						'1', mcreator_starium.block, '2', Items.field_151042_j, '4', Items.field_151055_y, '7',
 						Items.field_151055_y });
 	}
@@ -131,7 +131,7 @@ public class mcreator_ironstaff {
 				} else {
 					// This removes up to one emeraldium item from anywhere in the inventory. It
 					// only runs when line 95 found one.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_emeraldium.block).func_77973_b(), -1, (int) 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_emeraldium.block).func_77973_b(), -1, 1, null);
 				}
 				// The arrow is only added on the server side. Spawning it on the client as well
 				// would create a duplicate that the server never tracks.

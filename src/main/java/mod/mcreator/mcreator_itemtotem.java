@@ -29,7 +29,7 @@ public class mcreator_itemtotem {
 		// The recipe fills all nine slots. Meteorite ingots go on the four edge-centre slots and
 		// the other ingredient sits in the middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:itemtotem"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151072_bj,
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151072_bj,
 						'1', mcreator_meteoriteingot.block, '2', Items.field_151079_bi, '3',
 						mcreator_meteoriteingot.block, '4', mcreator_runemodifier.block, '5',
 						mcreator_meteoriteingot.block, '6', Items.field_151078_bh, '7', mcreator_meteoriteingot.block, '8',

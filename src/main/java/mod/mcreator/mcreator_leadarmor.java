@@ -44,20 +44,20 @@ public class mcreator_leadarmor {
 		// Each recipe pattern follows the vanilla armour shapes. Blank spaces mean the slot must
 		// be empty, so a wrong pattern string changes which grid positions are accepted.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_leadingot.block, '1',
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_leadingot.block, '1',
 						mcreator_leadingot.block, '2', mcreator_leadingot.block, '3', mcreator_leadingot.block, '5',
 						mcreator_leadingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_leadingot.block, '2',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_leadingot.block, '2',
 						mcreator_leadingot.block, '3', mcreator_leadingot.block, '4', mcreator_leadingot.block, '5',
 						mcreator_leadingot.block, '6', mcreator_leadingot.block, '7', mcreator_leadingot.block, '8',
 						mcreator_leadingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_leadingot.block, '1',
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_leadingot.block, '1',
 						mcreator_leadingot.block, '2', mcreator_leadingot.block, '3', mcreator_leadingot.block, '5',
 						mcreator_leadingot.block, '6', mcreator_leadingot.block, '8', mcreator_leadingot.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_leadingot.block, '5',
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_leadingot.block, '5',
 						mcreator_leadingot.block, '6', mcreator_leadingot.block, '8', mcreator_leadingot.block });
 		// The creative tab is assigned here rather than at construction, so the items only appear
 		// in the tab once load has run.

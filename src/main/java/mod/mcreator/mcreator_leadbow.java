@@ -45,7 +45,7 @@ public class mcreator_leadbow {
 			// only there.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:leadbow", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12", "3 5", " 78",
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "3 5", " 78",
 				Character.valueOf('1'), mcreator_leadingot.block, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), mcreator_leadingot.block, Character.valueOf('5'),
 				Items.field_151007_F, Character.valueOf('7'), mcreator_leadingot.block, Character.valueOf('8'), Items.field_151007_F});
 	}

@@ -43,7 +43,7 @@ public class mcreator_leadstaff {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:leadstaff", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:leadstaff"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"012", " 4 ", " 7 ", Character.valueOf('0'), mcreator_leadingot.block, Character.valueOf('1'), mcreator_starium.block, Character.valueOf('2'),
 						mcreator_leadingot.block, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('7'), Items.field_151055_y});
 	}

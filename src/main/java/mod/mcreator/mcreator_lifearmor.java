@@ -103,18 +103,18 @@ public class mcreator_lifearmor {
 		}
 		// The shapes are helmet with 5 items, body with 8, legs with 7 and boots with 4, all made
 		// from the lifeeye item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", Character.valueOf('0'), mcreator_lifeeye.block, Character.valueOf('1'), mcreator_lifeeye.block, Character.valueOf('2'),
 						mcreator_lifeeye.block, Character.valueOf('3'), mcreator_lifeeye.block, Character.valueOf('5'), mcreator_lifeeye.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", Character.valueOf('0'), mcreator_lifeeye.block, Character.valueOf('2'), mcreator_lifeeye.block, Character.valueOf('3'),
 						mcreator_lifeeye.block, Character.valueOf('4'), mcreator_lifeeye.block, Character.valueOf('5'), mcreator_lifeeye.block, Character.valueOf('6'),
 						mcreator_lifeeye.block, Character.valueOf('7'), mcreator_lifeeye.block, Character.valueOf('8'), mcreator_lifeeye.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), mcreator_lifeeye.block, Character.valueOf('1'), mcreator_lifeeye.block, Character.valueOf('2'),
 						mcreator_lifeeye.block, Character.valueOf('3'), mcreator_lifeeye.block, Character.valueOf('5'), mcreator_lifeeye.block, Character.valueOf('6'),
 						mcreator_lifeeye.block, Character.valueOf('8'), mcreator_lifeeye.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", Character.valueOf('3'), mcreator_lifeeye.block, Character.valueOf('5'), mcreator_lifeeye.block, Character.valueOf('6'),
 						mcreator_lifeeye.block, Character.valueOf('8'), mcreator_lifeeye.block});
 		// Creative tabs are assigned at init, not at construction, so the tab class has to be

@@ -38,7 +38,7 @@ public class mcreator_lifeeye {
 		// Each digit in the 3x3 pattern is mapped to an ingredient; every cell uses the shard
 		// except the centre, '4', which takes the cranium.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lifeeye"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_hPcristalshard.block,
 						Character.valueOf('1'), mcreator_hPcristalshard.block, Character.valueOf('2'),
 						mcreator_hPcristalshard.block, Character.valueOf('3'), mcreator_hPcristalshard.block,

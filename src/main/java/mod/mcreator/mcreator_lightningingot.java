@@ -33,7 +33,7 @@ public class mcreator_lightningingot {
 					new ModelResourceLocation("ctest:Lightningingot", "inventory"));
 		// All nine cells take the soul item, and one craft yields 2 ingots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lightningingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)),
+				new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_lightningsoul.block,
 						Character.valueOf('1'), mcreator_lightningsoul.block, Character.valueOf('2'),
 						mcreator_lightningsoul.block, Character.valueOf('3'), mcreator_lightningsoul.block,

@@ -33,7 +33,7 @@ public class mcreator_lithiumingot {
 					new ModelResourceLocation("ctest:Lithiumingot", "inventory"));
 		// Every cell is a lithium crystal; one craft makes one ingot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lithiumingot"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_lithiumcrystals.block,
 						Character.valueOf('1'), mcreator_lithiumcrystals.block, Character.valueOf('2'),
 						mcreator_lithiumcrystals.block, Character.valueOf('3'), mcreator_lithiumcrystals.block,

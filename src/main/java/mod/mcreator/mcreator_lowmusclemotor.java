@@ -36,7 +36,7 @@ public class mcreator_lowmusclemotor {
 		// The top row and bottom corners are one vanilla item. The middle sides are another, with
 		// a block in the centre and a different block at bottom centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:lowmusclemotor"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'),
 						Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'),
 						Items.field_151045_i, Character.valueOf('4'), Blocks.field_150331_J, Character.valueOf('5'),

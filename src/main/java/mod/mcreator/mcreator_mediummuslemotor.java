@@ -32,7 +32,7 @@ public class mcreator_mediummuslemotor {
 		// The three-row pattern maps each digit to one grid cell, so every one of the nine slots
 		// is filled; the recipe yields exactly one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:mediummuslemotor"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_lowmusclemotor.block, '1', mcreator_lowmusclemotor.block,
 						'2', mcreator_lowmusclemotor.block, '3', mcreator_neondrive.block, '4',
 						mcreator_lowmusclemotor.block, '5', mcreator_neondrive.block, '6', mcreator_neondrive.block,

@@ -204,7 +204,7 @@ public class mcreator_metalicana {
 		 * Wrapping the block in a stack is only used to turn it into its item form for the drop.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_metaliteblock.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_metaliteblock.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -119,14 +119,14 @@ public class mcreator_metalitearmor {
 		// Pattern characters map to the blocks that follow them; blank spaces in a row stay empty
 		// slots. The helmet uses five metalite blocks in the top two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:metalitearmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
 						mcreator_metalite.block, Character.valueOf('1'), mcreator_metalite.block,
 						Character.valueOf('2'), mcreator_metalite.block, Character.valueOf('3'),
 						mcreator_metalite.block, Character.valueOf('5'), mcreator_metalite.block });
 		// The chest recipe uses seven metalite blocks, with high-muscle-motor blocks at both
 		// bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:metalitearmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_metalite.block,
 						Character.valueOf('2'), mcreator_metalite.block, Character.valueOf('3'),
 						mcreator_metalite.block, Character.valueOf('4'), mcreator_metalite.block,
@@ -134,7 +134,7 @@ public class mcreator_metalitearmor {
 						mcreator_highmusclemotor.block, Character.valueOf('7'), mcreator_metalite.block,
 						Character.valueOf('8'), mcreator_highmusclemotor.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:metalitearmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_metalite.block,
 						Character.valueOf('1'), mcreator_metalite.block, Character.valueOf('2'),
 						mcreator_metalite.block, Character.valueOf('3'), mcreator_metalite.block,
@@ -143,7 +143,7 @@ public class mcreator_metalitearmor {
 		// The boots recipe leaves the top row blank, so it uses only the lower two rows of the
 		// grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:metalitearmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_metalite.block,
 						Character.valueOf('5'), mcreator_metalite.block, Character.valueOf('6'),
 						mcreator_highmusclemotor.block, Character.valueOf('8'), mcreator_highmusclemotor.block });

@@ -52,7 +52,7 @@ public class mcreator_metalitebow {
 		}
 		// Metalite blocks sit on the left diagonal and string runs down the right column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:metalitebow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 12", "3 5", " 78", Character.valueOf('1'), mcreator_metalite.block, Character.valueOf('2'),
 						Items.field_151007_F, Character.valueOf('3'), mcreator_metalite.block, Character.valueOf('5'), Items.field_151007_F,
 						Character.valueOf('7'), mcreator_metalite.block, Character.valueOf('8'), Items.field_151007_F });

@@ -211,47 +211,47 @@ public class mcreator_mushyslime {
 					// neighbours and sends the change to clients. Every call looks up block 190
 					// again by its numeric id and takes its state for metadata 0.
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 0)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 0)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 0)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 0), (int) (k + 1)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 2)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 2)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 2)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 2)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 0), (int) (k + 2)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 3)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 3)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 3)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 3)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 0), (int) (k + 3)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 0), (int) (k + 4)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 0), (int) (k + 4)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 					field_70170_p.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 0), (int) (k + 4)),
-							Block.func_149729_e(190).func_176203_a((int) 0), 3);
+							Block.func_149729_e(190).func_176203_a(0), 3);
 				}
 			}
 		}

@@ -116,25 +116,25 @@ public class mcreator_neonarmor {
 		// middle) is neondrive, and the other seven slots are neondust. These blocks must already
 		// exist when load runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:neonarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_neondust.block, '1', mcreator_neondrive.block, '2',
 						mcreator_neondust.block, '3', mcreator_neondust.block, '4', Items.field_151161_ac, '5',
 						mcreator_neondust.block, '6', mcreator_neondust.block, '7', mcreator_neondust.block, '8',
 						mcreator_neondust.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:neonarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_neondust.block, '1', mcreator_neondrive.block, '2',
 						mcreator_neondust.block, '3', mcreator_neondust.block, '4', Items.field_151163_ad, '5',
 						mcreator_neondust.block, '6', mcreator_neondust.block, '7', mcreator_neondust.block, '8',
 						mcreator_neondust.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:neonarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_neondust.block, '1', mcreator_neondrive.block, '2',
 						mcreator_neondust.block, '3', mcreator_neondust.block, '4', Items.field_151173_ae, '5',
 						mcreator_neondust.block, '6', mcreator_neondust.block, '7', mcreator_neondust.block, '8',
 						mcreator_neondust.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:neonarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "012", "345", "678", '0', mcreator_neondust.block, '1', mcreator_neondrive.block, '2',
 						mcreator_neondust.block, '3', mcreator_neondust.block, '4', Items.field_151175_af, '5',
 						mcreator_neondust.block, '6', mcreator_neondust.block, '7', mcreator_neondust.block, '8',

@@ -156,7 +156,7 @@ public class mcreator_nimblesparkstaff {
 			 || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Ammo is only checked here. It is taken further down, after the projectile has been
 			// set up.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_emeraldium.block, (int) (1)))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_emeraldium.block, 1))) {
 				float f = 1.2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// Fired along the player's look vector at speed 2.4 (1.2 times 2) with zero
@@ -165,8 +165,8 @@ public class mcreator_nimblesparkstaff {
 				 playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b((double) 3.4);
-				entityarrow.func_70240_a((int) 0);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70240_a(0);
+				entityarrow.func_70015_d(100);
 				// Durability drops on every shot, including shots fired without ammo.
 				itemstack.func_77972_a(1, playerIn);
 				{
@@ -187,7 +187,7 @@ public class mcreator_nimblesparkstaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(
-					 new ItemStack(mcreator_emeraldium.block, (int) (1)).func_77973_b(), -1, 1, null);
+					 new ItemStack(mcreator_emeraldium.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Spawned on the server only. The client copy arrives through entity tracking, so
 				// spawning on both sides would create a duplicate.
@@ -215,7 +215,7 @@ public class mcreator_nimblesparkstaff {
 		// would fail, because it touches the client Minecraft instance.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 		 new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-		  new ItemStack(mcreator_starium.block, (int) (1)).func_77973_b(),
+		  new ItemStack(mcreator_starium.block, 1).func_77973_b(),
 		   Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -223,7 +223,7 @@ public class mcreator_nimblesparkstaff {
 		// Model binding touches client-only classes, so the side check keeps a dedicated server
 		// from loading them.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 			 new ModelResourceLocation("ctest:nimblesparkstaff", "inventory"));
 	}
 

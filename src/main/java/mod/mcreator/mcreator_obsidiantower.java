@@ -27,8 +27,8 @@ public class mcreator_obsidiantower {
 	 * of 0 to 14 is added to them directly.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-	 int i = chunkX + random.nextInt((int) 15) ;
-	 int k = chunkZ + random.nextInt((int) 15) ;
+	 int i = chunkX + random.nextInt(15) ;
+	 int k = chunkZ + random.nextInt(15) ;
 	 // i >> 4 gives the chunk that holds block i, and i & 15 gives the position inside it. For
 	 // example, i = 37 gives chunk 2, local 5, and i = -3 gives chunk -1, local 13, so negative
 	 // coordinates also work. The value returned is the height of the column.
@@ -38,14 +38,14 @@ public class mcreator_obsidiantower {
 	 j = j - 1;
 	 // nextInt(1000000) + 1 ranges from 1 to 1000000, so 3430 of those values pass. That is about
 	 // a 0.343% chance per call.
-	 if ((random.nextInt((int) 1000000) + 1 <= 3430)) {
+	 if ((random.nextInt(1000000) + 1 <= 3430)) {
 	  // only build where the whole 3x9x3 space above the ground is air
 	  boolean place = true;
 	  // Only the nine layers above the ground block are tested. The ground layer j itself is
 	  // overwritten whatever it holds.
-	  for (int y1 = 0; y1<(int) 9; y1++) {
-	   for (int z1 = 0; z1<(int) 3; z1++) {
-	    for (int x1 = 0; x1<(int) 3; x1++) {
+	  for (int y1 = 0; y1<9; y1++) {
+	   for (int z1 = 0; z1<3; z1++) {
+	    for (int x1 = 0; x1<3; x1++) {
 	     if (!(world.func_180495_p(new BlockPos((int) i + x1, (int) (j + y1 + 1), (int) k + z1)).func_177230_c() == Blocks.field_150350_a))
 	      place = false;
 	    }

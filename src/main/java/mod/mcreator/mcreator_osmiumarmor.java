@@ -44,27 +44,27 @@ public class mcreator_osmiumarmor {
 		// In each pattern, digits name slots and spaces are empty; every digit used maps to the
 		// osmium ingot item, so helmet takes 5 ingots, body 8, legs 7 and boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:osmiumarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						Character.valueOf('0'), mcreator_osmiumingott.block, Character.valueOf('1'),
 						mcreator_osmiumingott.block, Character.valueOf('2'), mcreator_osmiumingott.block,
 						Character.valueOf('3'), mcreator_osmiumingott.block, Character.valueOf('5'),
 						mcreator_osmiumingott.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:osmiumarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", Character.valueOf('0'),
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", Character.valueOf('0'),
 						mcreator_osmiumingott.block, Character.valueOf('2'), mcreator_osmiumingott.block,
 						Character.valueOf('3'), mcreator_osmiumingott.block, Character.valueOf('4'),
 						mcreator_osmiumingott.block, Character.valueOf('5'), mcreator_osmiumingott.block,
 						Character.valueOf('6'), mcreator_osmiumingott.block, Character.valueOf('7'),
 						mcreator_osmiumingott.block, Character.valueOf('8'), mcreator_osmiumingott.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:osmiumarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
 						mcreator_osmiumingott.block, Character.valueOf('1'), mcreator_osmiumingott.block,
 						Character.valueOf('2'), mcreator_osmiumingott.block, Character.valueOf('3'),
 						mcreator_osmiumingott.block, Character.valueOf('5'), mcreator_osmiumingott.block,
 						Character.valueOf('6'), mcreator_osmiumingott.block, Character.valueOf('8'),
 						mcreator_osmiumingott.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:osmiumarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8",
 						Character.valueOf('3'), mcreator_osmiumingott.block, Character.valueOf('5'),
 						mcreator_osmiumingott.block, Character.valueOf('6'), mcreator_osmiumingott.block,
 						Character.valueOf('8'), mcreator_osmiumingott.block });
@@ -102,8 +102,8 @@ public class mcreator_osmiumarmor {
 	static {
 		// Durability factor 44, per-slot reductions {3, 8, 6, 3}, enchantability 7 and toughness
 		// 1.1; with a null sound, no custom equip sound is given.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSMIUMARMOR", "osmium_armor", (int) 44,
-				new int[] { 3, 8, 6, 3 }, (int) 7, null, (float) (1.1));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSMIUMARMOR", "osmium_armor", 44,
+				new int[] { 3, 8, 6, 3 }, 7, null, (float) (1.1));
 		// The same render index is passed for every piece, so all four share one armor texture
 		// index.
 		int armorPrefix = 0;

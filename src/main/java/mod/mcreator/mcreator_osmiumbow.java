@@ -49,7 +49,7 @@ public class mcreator_osmiumbow {
 		}
 		// Bow recipe: ingots in slots 1, 3, 7 and the string item in 2, 5, 8.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:osmiumbow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "3 5", " 78", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78", Character.valueOf('1'),
 						mcreator_osmiumingott.block, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'),
 						mcreator_osmiumingott.block, Character.valueOf('5'), Items.field_151007_F, Character.valueOf('7'),
 						mcreator_osmiumingott.block, Character.valueOf('8'), Items.field_151007_F });
@@ -80,7 +80,7 @@ public class mcreator_osmiumbow {
 		// Network id 0, tracking range 64, update every tick with velocity updates; instance is
 		// passed as the mod object.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletosmiumbow"), EntityArrowCustom.class,
-				"entitybulletosmiumbow", 0, instance, 64, (int) 1, true);
+				"entitybulletosmiumbow", 0, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 
@@ -141,7 +141,7 @@ public class mcreator_osmiumbow {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes one arrow item of any metadata from the inventory.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int) 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
 				}
 				// The entity is spawned only on the server; the client learns of it from the
 				// server.

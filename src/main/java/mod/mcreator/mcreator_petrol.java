@@ -36,7 +36,7 @@ public class mcreator_petrol {
 	public void load(FMLInitializationEvent event) {
 		// Smelting takes the air block as input, so this recipe has no ingredient that can be
 		// placed in a furnace.
-		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(item, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(Blocks.field_150350_a, new ItemStack(item, 1), (float) 1);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -70,8 +70,8 @@ public class mcreator_petrol {
 		ResourceLocation flowing = new ResourceLocation("blocks/petrolmoving");
 		// Density 1250 and viscosity 1500 are above water's 1000, so petrol sinks below water and
 		// flows more slowly.
-		Fluid fluid = new Fluid("petrol", still, flowing).setLuminosity((int) 0).setDensity((int) 1250)
-				.setViscosity((int) 1500).setGaseous(false);
+		Fluid fluid = new Fluid("petrol", still, flowing).setLuminosity(0).setDensity(1250)
+				.setViscosity(1500).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {

@@ -76,290 +76,290 @@ public class mcreator_pyramid {
 					// cover 0 to 8. That makes 7 + 63 + 7 = 77 blocks. This layer overwrites the
 					// surface block instead of being checked for air.
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 0, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 8, groundLevel + 0, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 0, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 8, groundLevel + 0, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 0, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 8, groundLevel + 0, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 0, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 8, groundLevel + 0, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 0, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 8, groundLevel + 0, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 0, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 8, groundLevel + 0, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 0, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 8, groundLevel + 0, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 0, dy + 8),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 0, dy + 8),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 0, dy + 8),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 0, dy + 8),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 0, dy + 8),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 0, dy + 8),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 0, dy + 8),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					// Layer at groundLevel + 1. A ring along x offsets 1 and 7 and z offsets 1 and
 					// 7, plus two blocks at dy + 0. Metadata 1 and 2 alternate by position, so
 					// each entry's value is part of the pattern.
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 1, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 1, dy + 0),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 1, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 1, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 1, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 1, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 1, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 1, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 1, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 1, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 1, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 1, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 1, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 1, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 1, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 1, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 1, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 1, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 1, groundLevel + 1, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 1, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 1, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 1, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 1, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 1, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 7, groundLevel + 1, dy + 7),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					// Layer at groundLevel + 2. It steps inward to x offsets 2 and 6, with a full
 					// row at dy + 6 and two metadata-1 blocks at dy + 1.
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 2, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 2, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 2, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 2, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 2, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 2, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 2, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 2, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 2, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 2, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 2, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 2, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 2, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 2, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 2, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					// Layer at groundLevel + 3. A diamond-like patch centred on x offset 4, widest
 					// (offsets 2 to 6) at dy + 4, with single blocks at dy + 1 and dy + 6.
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 3, dy + 1),
-							Block.func_149729_e(24).func_176203_a((int) 1), 3);
+							Block.func_149729_e(24).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 3, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 3, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 3, dy + 2),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 3, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 3, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 3, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 2, groundLevel + 3, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 3, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 3, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 3, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 6, groundLevel + 3, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 3, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 3, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 3, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 3, dy + 6),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					// Top layer at groundLevel + 4. A plus shape of five blocks centred at dx + 4,
 					// dy + 4, one level below the top of the checked air box.
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 4, dy + 3),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 3, groundLevel + 4, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 4, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 5, groundLevel + 4, dy + 4),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 					world.func_180501_a(new BlockPos(dx + 4, groundLevel + 4, dy + 5),
-							Block.func_149729_e(24).func_176203_a((int) 2), 3);
+							Block.func_149729_e(24).func_176203_a(2), 3);
 				}
 			}
 		}

@@ -41,7 +41,7 @@ public class mcreator_rageskill {
         // The shape "012/345/678" ties each of the nine grid slots to the item paired with the
         // digit of the same number, so each slot is fixed in place.
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:rageskill"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'),
+                new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'),
                         mcreator_onyx.block, Character.valueOf('1'), mcreator_ruby.block, Character.valueOf('2'),
                         mcreator_onyx.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'),
                         mcreator_weakcraftingskillbook.block, Character.valueOf('5'), Items.field_151042_j,
@@ -80,7 +80,7 @@ public class mcreator_rageskill {
     static class Itemrageskill extends Item {
 
         public Itemrageskill() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // A stack size of 1 means each use-granting item stays alone in its slot.
             field_77777_bU = 1;
             func_77655_b("rageskill");
@@ -116,9 +116,9 @@ public class mcreator_rageskill {
             int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) y + (1.62D));
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) y);
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (35), (int) (4)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 35, 4));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (80), (int) (4)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 80, 4));
             // The result comes from the parent call made before the effects, so this override
             // leaves the hand outcome as it was.
             return ar;

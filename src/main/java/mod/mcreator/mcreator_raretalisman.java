@@ -37,7 +37,7 @@ public class mcreator_raretalisman {
         }
         // All nine grid slots are taken by different items, so the recipe needs one of each.
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:raretalisman"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_energysoul.block,
                         Character.valueOf('1'), mcreator_darkrune.block, Character.valueOf('2'),
                         mcreator_darksoull.block, Character.valueOf('3'), mcreator_energyrune.block,
@@ -75,7 +75,7 @@ public class mcreator_raretalisman {
     static class Itemraretalisman extends Item {
 
         public Itemraretalisman() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // A stack size of 1 means clearing one talisman from the inventory uses up the whole
             // stack.
             field_77777_bU = 1;
@@ -107,7 +107,7 @@ public class mcreator_raretalisman {
             int j = (int) (pos.func_177956_o());
             int k = (int) (pos.func_177952_p());
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_raretalisman.block, (int) (-1), (int) (1), null);
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_raretalisman.block, (int) (-1), 1, null);
             Entity _entToSpawn = new mcreator_lightpillar.Entitylightpillar(world);
             // Spawning only when field_72995_K is false keeps the pillars server-side, so the
             // client does not get its own copies.

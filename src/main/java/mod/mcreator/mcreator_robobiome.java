@@ -76,14 +76,14 @@ public class mcreator_robobiome {
             this.field_76752_A = mcreator_dimensiongear.block.func_176223_P();
             this.field_76753_B = mcreator_clockblock.block.func_176223_P();
             this.field_76760_I.field_76808_K = false;
-            this.field_76760_I.field_76832_z = (int) 0;
-            this.field_76760_I.field_76802_A = (int) 0;
-            this.field_76760_I.field_76803_B = (int) 0;
-            this.field_76760_I.field_76804_C = (int) 0;
-            this.field_76760_I.field_76798_D = (int) 0;
-            this.field_76760_I.field_76799_E = (int) 0;
-            this.field_76760_I.field_76800_F = (int) 0;
-            this.field_76760_I.field_76805_H = (int) 0;
+            this.field_76760_I.field_76832_z = 0;
+            this.field_76760_I.field_76802_A = 0;
+            this.field_76760_I.field_76803_B = 0;
+            this.field_76760_I.field_76804_C = 0;
+            this.field_76760_I.field_76798_D = 0;
+            this.field_76760_I.field_76799_E = 0;
+            this.field_76760_I.field_76800_F = 0;
+            this.field_76760_I.field_76805_H = 0;
             // All four spawn lists are cleared first, so only the five entries added below can
             // spawn here.
             this.field_76761_J.clear();
@@ -92,11 +92,11 @@ public class mcreator_robobiome {
             this.field_82914_M.clear();
             // Each entry has weight 5 and a group of 1 to 5, so every robot spawns about as often
             // as the others.
-            this.field_76761_J.add(new SpawnListEntry(mcreator_gearna.Entitygearna.class, (int) 5, (int) 1, (int) 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_mecanicaleye.Entitymecanicaleye.class, (int) 5, (int) 1, (int) 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_bladesaw.Entitybladesaw.class, (int) 5, (int) 1, (int) 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_robodog.Entityrobodog.class, (int) 5, (int) 1, (int) 5));
-            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_automaton.Entityautomaton.class, (int) 5, (int) 1, (int) 5));
+            this.field_76761_J.add(new SpawnListEntry(mcreator_gearna.Entitygearna.class, 5, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_mecanicaleye.Entitymecanicaleye.class, 5, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_bladesaw.Entitybladesaw.class, 5, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_robodog.Entityrobodog.class, 5, 1, 5));
+            this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_automaton.Entityautomaton.class, 5, 1, 5));
         }
 
         @SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class mcreator_rune {
                     .func_178086_a(block, 0, new ModelResourceLocation("ctest:Rune", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:rune"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", Character.valueOf('0'), Blocks.field_150348_b, Character.valueOf('1'),
                         Items.field_151134_bR, Character.valueOf('2'), Blocks.field_150348_b, Character.valueOf('3'),
                         Items.field_151134_bR, Character.valueOf('4'), Blocks.field_150348_b, Character.valueOf('5'),
@@ -66,7 +66,7 @@ public class mcreator_rune {
     static class Itemrune extends Item {
 
         public Itemrune() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // A stack size of 64 lets runes pile up as a material, unlike the single-stack skill
             // items.
             field_77777_bU = 64;

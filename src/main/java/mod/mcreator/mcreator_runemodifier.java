@@ -27,7 +27,7 @@ public class mcreator_runemodifier {
                     .func_178086_a(block, 0, new ModelResourceLocation("ctest:Runemodifier", "inventory"));
         }
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:runemodifier"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_timeingot.block,
                         Character.valueOf('1'), mcreator_darmstadiumingot.block, Character.valueOf('2'),
                         mcreator_timeingot.block, Character.valueOf('3'), mcreator_darmstadiumingot.block,
@@ -66,7 +66,7 @@ public class mcreator_runemodifier {
     static class Itemrunemodifier extends Item {
 
         public Itemrunemodifier() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // A stack size of 1 makes sense here, since the container item returned below takes
             // the slot again after crafting.
             field_77777_bU = 1;

@@ -30,7 +30,7 @@ public class mcreator_ryolitegem {
         // The center slot takes a vanilla block and the eight slots around it take ryolite, so
         // each gem costs eight ryolite.
         GameRegistry.addShapedRecipe(new ResourceLocation("ctest:ryolitegem"), new ResourceLocation("custom"),
-                new ItemStack(block, (int) (1)),
+                new ItemStack(block, 1),
                 new Object[]{"012", "345", "678", Character.valueOf('0'), mcreator_ryolite.block, Character.valueOf('1'),
                         mcreator_ryolite.block, Character.valueOf('2'), mcreator_ryolite.block, Character.valueOf('3'),
                         mcreator_ryolite.block, Character.valueOf('4'), Blocks.field_150484_ah, Character.valueOf('5'),
@@ -67,7 +67,7 @@ public class mcreator_ryolitegem {
     static class Itemryolitegem extends Item {
 
         public Itemryolitegem() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             // A stack size of 64 lets the gem stack like other materials.
             field_77777_bU = 64;
             func_77655_b("ryolitegem");

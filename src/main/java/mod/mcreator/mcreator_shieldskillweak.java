@@ -51,7 +51,7 @@ public class mcreator_shieldskillweak {
 	
 	// The 3x3 pattern puts the book in the centre, starium on the four edges and the same vanilla
 	// item in all four corners; each digit key must match a character in the rows.
-	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:shieldskillweak"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012" ,"345" ,"678" , '0', Items.field_185159_cQ, '1', mcreator_starium.block, '2', Items.field_185159_cQ, '3', mcreator_starium.block, '4', mcreator_weakcraftingskillbook.block, '5', mcreator_starium.block, '6', Items.field_185159_cQ, '7', mcreator_starium.block, '8', Items.field_185159_cQ});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:shieldskillweak"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012" ,"345" ,"678" , '0', Items.field_185159_cQ, '1', mcreator_starium.block, '2', Items.field_185159_cQ, '3', mcreator_starium.block, '4', mcreator_weakcraftingskillbook.block, '5', mcreator_starium.block, '6', Items.field_185159_cQ, '7', mcreator_starium.block, '8', Items.field_185159_cQ});
 }
 
 
@@ -147,11 +147,11 @@ public class mcreator_shieldskillweak {
 				// Each effect lasts 11200 ticks, about 560 seconds at 20 ticks per second, at
 				// amplifier 1 (level II).
 				if (entity instanceof EntityLivingBase)
-    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 11200, (int) 1));
+    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 11200, 1));
 if (entity instanceof EntityLivingBase)
-    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 11200, (int) 1));
+    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 11200, 1));
 if (entity instanceof EntityLivingBase)
-    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 11200, (int) 1));
+    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 11200, 1));
 			}
 
 					// PASS is returned even after acting, so normal block use still follows.

@@ -48,7 +48,7 @@ public class mcreator_silverbow {
 			
 	
 	// This shape is a bow: ingots run down the left side and string down the right.
-	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:silverbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12" ,"3 5" ," 78" , '1', mcreator_silveringot.block, '2', Items.field_151007_F, '3', mcreator_silveringot.block, '5', Items.field_151007_F, '7', mcreator_silveringot.block, '8', Items.field_151007_F});
+	GameRegistry.addShapedRecipe(new ResourceLocation("ctest:silverbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12" ,"3 5" ," 78" , '1', mcreator_silveringot.block, '2', Items.field_151007_F, '3', mcreator_silveringot.block, '5', Items.field_151007_F, '7', mcreator_silveringot.block, '8', Items.field_151007_F});
 }
 
 

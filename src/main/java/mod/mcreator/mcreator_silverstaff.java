@@ -51,7 +51,7 @@ public class mcreator_silverstaff {
 		// Recipe rows are 3 characters wide and spaces are empty slots. Each character in the rows
 		// must have a matching key/value pair in the list that follows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:silverstaff"), new ResourceLocation("custom"),
-				new ItemStack(mcreator_silverstaff.block, (int) (1)),
+				new ItemStack(mcreator_silverstaff.block, 1),
 				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_silveringot.block, '1', mcreator_starium.block, '2',
 						mcreator_silveringot.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}

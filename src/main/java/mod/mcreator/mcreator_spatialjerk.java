@@ -37,7 +37,7 @@ public class mcreator_spatialjerk {
 
 		// Pattern "012"," 4 "," 7 ": three ryolite blocks across the top, a curserpickaxe in the
 		// centre and a ryolite gem at the bottom middle. The result is one spatialjerk.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:spatialjerk"), new ResourceLocation("custom"),new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:spatialjerk"), new ResourceLocation("custom"),new ItemStack(block, 1),
 			new Object[]{"012"," 4 "," 7 ",'0',mcreator_ryoliteblock.block,'1',mcreator_ryoliteblock.block,'2',mcreator_ryoliteblock.block,'4',mcreator_curserpickaxe.block,'7',mcreator_ryolitegem.block});
 	}
 

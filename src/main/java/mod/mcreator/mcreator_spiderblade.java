@@ -38,7 +38,7 @@ public class mcreator_spiderblade {
 
 		// A full 3x3 grid: four of one item at the corners, two of another on the top and middle
 		// centre, two more on the middle sides, and a swordcast at the bottom centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:spiderblade"), new ResourceLocation("custom"),new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:spiderblade"), new ResourceLocation("custom"),new ItemStack(block, 1),
 			new Object[]{"012","345","678",'0',Items.field_151070_bp,'1',Items.field_151071_bq,'2',Items.field_151070_bp,'3',Items.field_151045_i,'4',Items.field_151071_bq,'5',Items.field_151045_i,'6',Items.field_151070_bp,'7',mcreator_swordcast.block,'8',Items.field_151070_bp});
 	}
 
@@ -87,7 +87,7 @@ public Set<String> getToolClasses(ItemStack stack) {
 		int posY = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
 		int posZ = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 260, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 260, 2));
 		return ar;
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_starium {
 
 		// Three of one item run along the diagonal, with crystals filling the other six slots. One
 		// craft yields 9 starium.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:starium"), new ResourceLocation("custom"),new ItemStack(block, (int)(9)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:starium"), new ResourceLocation("custom"),new ItemStack(block, 9),
 			new Object[]{"012","345","678",'0',Items.field_151119_aD,'1',mcreator_crystal.block,'2',mcreator_crystal.block,'3',mcreator_crystal.block,'4',Items.field_151119_aD,'5',mcreator_crystal.block,'6',mcreator_crystal.block,'7',mcreator_crystal.block,'8',Items.field_151119_aD});
 	}
 

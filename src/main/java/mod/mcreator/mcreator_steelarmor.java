@@ -40,21 +40,21 @@ public class mcreator_steelarmor {
 		// The recipes are the usual armor shapes made from steel: 5 for the helmet, 8 for the
 		// body, 7 for the legs and 4 for the boots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:steelarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_steel.block, '1', mcreator_steel.block, '2',
 						mcreator_steel.block, '3', mcreator_steel.block, '5', mcreator_steel.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:steelarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_steel.block, '2',
+				new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_steel.block, '2',
 						mcreator_steel.block, '3', mcreator_steel.block, '4', mcreator_steel.block, '5',
 						mcreator_steel.block, '6', mcreator_steel.block, '7', mcreator_steel.block, '8',
 						mcreator_steel.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:steelarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_steel.block, '1', mcreator_steel.block, '2',
 						mcreator_steel.block, '3', mcreator_steel.block, '5', mcreator_steel.block, '6',
 						mcreator_steel.block, '8', mcreator_steel.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:steelarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_steel.block, '5', mcreator_steel.block, '6',
 						mcreator_steel.block, '8', mcreator_steel.block });
 		// The tabs are set in load(), not in the static block, so the pieces get the modded armor

@@ -46,7 +46,7 @@ public class mcreator_stonebow {
 					new ModelResourceLocation("ctest:stonebow", "inventory"));
 		// The recipe has three rows, and each space is an empty slot. The result is one stonebow.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:stonebow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { " 12", "3 5", " 78", '1', Blocks.field_150347_e, '2', Items.field_151007_F, '3', Blocks.field_150347_e, '5',
 						Items.field_151007_F, '7', Blocks.field_150347_e, '8', Items.field_151007_F });
 	}

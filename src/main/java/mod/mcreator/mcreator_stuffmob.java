@@ -192,7 +192,7 @@ public class mcreator_stuffmob {
 						// mob at x = -3.7 drops at -3, not -4, so drops at negative coordinates
 						// can land one block off from the body.
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151042_j, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151042_j, 1, 0));
 						// Every drop gets the same pickup delay of 10 and a stack of count 1 with
 						// metadata 0.
 						var14.func_174867_a(10);
@@ -201,7 +201,7 @@ public class mcreator_stuffmob {
 
 					if (Math.random() * 100.0 <= 40.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151043_k, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151043_k, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
@@ -211,35 +211,35 @@ public class mcreator_stuffmob {
 					// death in a hundred or one in fifty.
 					if (Math.random() * 100.0 <= 2.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151045_i, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151045_i, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 1.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151166_bC, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151166_bC, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_179562_cC, (int) (1), (int) (0)));
+								new ItemStack(Items.field_179562_cC, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_179563_cD, (int) (1), (int) (0)));
+								new ItemStack(Items.field_179563_cD, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 1.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_190929_cY, (int) (1), (int) (0)));
+								new ItemStack(Items.field_190929_cY, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
@@ -247,35 +247,35 @@ public class mcreator_stuffmob {
 				{
 					if (Math.random() * 100.0 <= 70.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151032_g, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 70.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151044_h, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 70.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151103_aS, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151103_aS, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 60.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151078_bh, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151078_bh, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 60.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151007_F, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151007_F, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
@@ -283,35 +283,35 @@ public class mcreator_stuffmob {
 				{
 					if (Math.random() * 100.0 <= 20.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_190930_cZ, (int) (1), (int) (0)));
+								new ItemStack(Items.field_190930_cZ, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151008_G, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151008_G, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151145_ak, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151145_ak, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 50.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151016_H, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151016_H, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 40.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151137_ax, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151137_ax, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
@@ -319,63 +319,63 @@ public class mcreator_stuffmob {
 				{
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151126_ay, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151126_ay, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 50.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151116_aA, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151116_aA, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151119_aD, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151119_aD, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 40.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151120_aE, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151120_aE, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151114_aO, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151114_aO, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 40.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151115_aP, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151123_aH, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151123_aH, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151110_aK, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151110_aK, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 10.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_185161_cS, (int) (1), (int) (0)));
+								new ItemStack(Items.field_185161_cS, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
@@ -383,7 +383,7 @@ public class mcreator_stuffmob {
 				{
 					if (Math.random() * 100.0 <= 15.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151079_bi, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151079_bi, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
@@ -391,49 +391,49 @@ public class mcreator_stuffmob {
 				{
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151072_bj, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151072_bj, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 20.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151073_bk, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151073_bk, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 60.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151070_bp, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151070_bp, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151064_bs, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151064_bs, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151075_bm, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151075_bm, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151128_bU, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151128_bU, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}
 
 					if (Math.random() * 100.0 <= 30.0 && !field_70170_p.field_72995_K) {
 						EntityItem var14 = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-								new ItemStack(Items.field_151130_bT, (int) (1), (int) (0)));
+								new ItemStack(Items.field_151130_bT, 1, 0));
 						var14.func_174867_a(10);
 						this.field_70170_p.func_72838_d(var14);
 					}

@@ -28,7 +28,7 @@ public class mcreator_swordcast {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:Swordcast", "inventory"));
 		}
 		//Crafting recipe load.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:swordcast"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:swordcast"), new ResourceLocation("custom"), new ItemStack(block, 1),
 		new Object[]{"012", "345", "678", '0', Items.field_190930_cZ, '1', Items.field_151042_j, '2', Items.field_190930_cZ, '3', Items.field_151042_j, '4', Items.field_151040_l, '5', Items.field_151042_j, '6', Items.field_190930_cZ, '7', Items.field_151042_j, '8', Items.field_190930_cZ});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,7 +61,7 @@ public class mcreator_swordcast {
 		public Itemswordcast() {
 			this.func_77656_e(0);
 			// This sets the item's field_77777_bU to 64.
-			this.field_77777_bU = (int)(64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("swordcast");
 			this.setRegistryName("swordcast");
 			// Registration happens inside the constructor, so a second instance would register

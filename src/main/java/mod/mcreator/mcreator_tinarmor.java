@@ -131,16 +131,16 @@ public class mcreator_tinarmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("ctest:" + "tinarmorboots", "inventory"));
 		}
 		// The recipe uses 5 tin in a cap shape; an unused key cell stays blank.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_tin.block, '1', mcreator_tin.block, '2', mcreator_tin.block, '3', mcreator_tin.block,
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_tin.block, '1', mcreator_tin.block, '2', mcreator_tin.block, '3', mcreator_tin.block,
 				'5', mcreator_tin.block });
 		// The recipe uses 8 tin, every cell except the top middle.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_tin.block, '2', mcreator_tin.block, '3', mcreator_tin.block, '4', mcreator_tin.block, '5', mcreator_tin.block,
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_tin.block, '2', mcreator_tin.block, '3', mcreator_tin.block, '4', mcreator_tin.block, '5', mcreator_tin.block,
 				'6', mcreator_tin.block, '7', mcreator_tin.block, '8', mcreator_tin.block });
 		// The recipe uses 7 tin in an upside-down U shape.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_tin.block, '1', mcreator_tin.block, '2', mcreator_tin.block, '3', mcreator_tin.block, '5',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_tin.block, '1', mcreator_tin.block, '2', mcreator_tin.block, '3', mcreator_tin.block, '5',
 				mcreator_tin.block, '6', mcreator_tin.block, '8', mcreator_tin.block });
 		// The recipe uses 4 tin in the lower two rows, with the top row empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", '3', mcreator_tin.block, '5', mcreator_tin.block, '6', mcreator_tin.block, '8', mcreator_tin.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3', mcreator_tin.block, '5', mcreator_tin.block, '6', mcreator_tin.block, '8', mcreator_tin.block });
 		helmet.func_77637_a(mcreator_tabmoddedarmor.tab);
 		body.func_77637_a(mcreator_tabmoddedarmor.tab);
 		legs.func_77637_a(mcreator_tabmoddedarmor.tab);

@@ -52,7 +52,7 @@ public class mcreator_tinbow {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:" + "tinbow", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 12", "3 5", " 78", '1', mcreator_tin.block, '2', Items.field_151007_F, '3', mcreator_tin.block, '5', Items.field_151007_F, '7',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 12", "3 5", " 78", '1', mcreator_tin.block, '2', Items.field_151007_F, '3', mcreator_tin.block, '5', Items.field_151007_F, '7',
 				mcreator_tin.block, '8', Items.field_151007_F });
 	}
 

@@ -52,7 +52,7 @@ public class mcreator_tinstaff {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ctest:" + "tinstaff", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_tin.block, '1',
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:tinstaff"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_tin.block, '1',
 				mcreator_starium.block, '2', mcreator_tin.block, '4', Items.field_151055_y, '7', Items.field_151055_y });
 	}
 

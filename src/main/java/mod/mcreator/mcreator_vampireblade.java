@@ -53,7 +53,7 @@ public class mcreator_vampireblade {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 2));
 				}
 				return ar;
 			}
@@ -73,7 +73,7 @@ public class mcreator_vampireblade {
 		// This is a 3×3 shaped grid. The centre is vampirerune, the bottom middle is swordcast,
 		// the top middle uses the item in slot 1, and the other six slots share one item. Those
 		// referenced blocks must already be initialised when this runs.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vampireblade"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vampireblade"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151061_bv, Character.valueOf('1'), Items.field_151045_i,
 						Character.valueOf('2'), Items.field_151061_bv, Character.valueOf('3'), Items.field_151061_bv, Character.valueOf('4'),
 						mcreator_vampirerune.block, Character.valueOf('5'), Items.field_151061_bv, Character.valueOf('6'), Items.field_151061_bv,

@@ -45,7 +45,7 @@ public class mcreator_vanadiumarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 5, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 5, 1));
 				}
 			}
 		}).func_77655_b("vanadiumarmorhelmet").func_77625_d(1);
@@ -56,10 +56,10 @@ public class mcreator_vanadiumarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 3));
 				}
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 5, 1));
 				}
 			}
 		}).func_77655_b("vanadiumarmorbody").func_77625_d(1);
@@ -70,7 +70,7 @@ public class mcreator_vanadiumarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 5, (int) 5));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 5, 5));
 				}
 			}
 		}).func_77655_b("vanadiumarmorlegs").func_77625_d(1);
@@ -81,7 +81,7 @@ public class mcreator_vanadiumarmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 5, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 5, 4));
 				}
 			}
 		}).func_77655_b("vanadiumarmorboots").func_77625_d(1);
@@ -110,24 +110,24 @@ public class mcreator_vanadiumarmor {
 		}
 		// The helmet uses five ingots in an open-bottom cap shape. Blank rows and spaces are empty
 		// slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_vanadiumingot.block, Character.valueOf('1'), mcreator_vanadiumingot.block,
 						Character.valueOf('2'), mcreator_vanadiumingot.block, Character.valueOf('3'), mcreator_vanadiumingot.block, Character.valueOf('5'),
 						mcreator_vanadiumingot.block });
 		// The chest uses eight ingots, with the top middle left empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_vanadiumingot.block, Character.valueOf('2'), mcreator_vanadiumingot.block,
 						Character.valueOf('3'), mcreator_vanadiumingot.block, Character.valueOf('4'), mcreator_vanadiumingot.block, Character.valueOf('5'),
 						mcreator_vanadiumingot.block, Character.valueOf('6'), mcreator_vanadiumingot.block, Character.valueOf('7'),
 						mcreator_vanadiumingot.block, Character.valueOf('8'), mcreator_vanadiumingot.block });
 		// The legs use seven ingots, with the centre and bottom middle empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_vanadiumingot.block, Character.valueOf('1'), mcreator_vanadiumingot.block,
 						Character.valueOf('2'), mcreator_vanadiumingot.block, Character.valueOf('3'), mcreator_vanadiumingot.block, Character.valueOf('5'),
 						mcreator_vanadiumingot.block, Character.valueOf('6'), mcreator_vanadiumingot.block, Character.valueOf('8'),
 						mcreator_vanadiumingot.block });
 		// The boots use four ingots in the lower two rows, each in the outer columns.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_vanadiumingot.block, Character.valueOf('5'), mcreator_vanadiumingot.block,
 						Character.valueOf('6'), mcreator_vanadiumingot.block, Character.valueOf('8'), mcreator_vanadiumingot.block });
 		// Tab assignment happens during init, so it depends on the armor tab already being

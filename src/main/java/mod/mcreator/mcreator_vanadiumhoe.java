@@ -241,7 +241,7 @@ public class mcreator_vanadiumhoe {
 		// Blocks.field_150343_Z in the middle column of rows two and three. The recipe gives one
 		// hoe. Keys '0' and '1' name the same item, so both top slots take the same ingredient.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:vanadiumhoe"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] { "01 ", " 4 ", " 7 ", '0', mcreator_vanadiumingot.block, '1',
 						mcreator_vanadiumingot.block, '4', Blocks.field_150343_Z, '7', Blocks.field_150343_Z });

@@ -143,7 +143,7 @@ public class mcreator_voidiumarmor {
 		// key 4. The helmet uses a full top row of ingots, ingots on both sides of the rune, and a
 		// bottom row of void souls.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:voidiumarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 
 				new Object[]{"012", "345", "678", '0', mcreator_voidiumingot.block, '1', mcreator_voidiumingot.block, '2',
 						mcreator_voidiumingot.block, '3', mcreator_voidiumingot.block, '4', mcreator_voidrune.block, '5',
@@ -152,7 +152,7 @@ public class mcreator_voidiumarmor {
 		// The chest piece puts a void soul at the top centre and ingots in every other cell except
 		// the rune.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:voidiumarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 
 				new Object[]{"012", "345", "678", '0', mcreator_voidiumingot.block, '1', mcreator_voidsoul.block, '2',
 						mcreator_voidiumingot.block, '3', mcreator_voidiumingot.block, '4', mcreator_voidrune.block, '5',
@@ -161,7 +161,7 @@ public class mcreator_voidiumarmor {
 		// The leggings put a void soul at the bottom centre and ingots everywhere else except the
 		// rune.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:voidiumarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 
 				new Object[]{"012", "345", "678", '0', mcreator_voidiumingot.block, '1', mcreator_voidiumingot.block, '2',
 						mcreator_voidiumingot.block, '3', mcreator_voidiumingot.block, '4', mcreator_voidrune.block, '5',
@@ -170,7 +170,7 @@ public class mcreator_voidiumarmor {
 		// The boots use a top row of souls, ingots beside the rune, and a bottom row of ingot,
 		// soul, ingot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:voidiumarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 
 				new Object[]{"012", "345", "678", '0', mcreator_voidsoul.block, '1', mcreator_voidsoul.block, '2',
 						mcreator_voidsoul.block, '3', mcreator_voidiumingot.block, '4', mcreator_voidrune.block, '5',

@@ -58,7 +58,7 @@ public class mcreator_voidpulsespell {
 					new ModelResourceLocation("ctest:voidpulsespell", "inventory"));
 		// A 3x3 shaped recipe: the top and bottom rows are all void souls, and the middle row is
 		// void rune, skill book, void rune.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:voidpulsespell"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:voidpulsespell"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', (mcreator_voidsoul.block), '1', (mcreator_voidsoul.block), '2',
 						(mcreator_voidsoul.block), '3', (mcreator_voidrune.block), '4', (mcreator_weakcraftingskillbook.block), '5',
 						(mcreator_voidrune.block), '6', (mcreator_voidsoul.block), '7', (mcreator_voidsoul.block), '8',
@@ -105,7 +105,7 @@ public class mcreator_voidpulsespell {
 			// emeraldium item.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack((mcreator_emeraldium.block), (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack((mcreator_emeraldium.block), 1))) {
 				// The projectile speed is f * 2.0 = 1.8, with 0 inaccuracy; f also raises the
 				// pitch of the sound.
 				float f = 0.90F;
@@ -135,7 +135,7 @@ public class mcreator_voidpulsespell {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one emeraldium; the -1 matches any metadata.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack((mcreator_emeraldium.block)).func_77973_b(), -1, (int) (1),
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack((mcreator_emeraldium.block)).func_77973_b(), -1, 1,
 							null);
 				}
 				// The projectile is spawned only on the server; the client gets it through entity

@@ -148,7 +148,7 @@ public class mcreator_woodarmor {
 					.addShapedRecipe(
 							new ResourceLocation("ctest:woodarmorhelmet"),
 							new ResourceLocation("custom"), new ItemStack(
-									helmet, (int) (1)), new Object[] { "012",
+									helmet, 1), new Object[] { "012",
 									"3 5", "   ", Character.valueOf('0'),
 									Blocks.field_150344_f, Character.valueOf('1'),
 									Blocks.field_150344_f, Character.valueOf('2'),
@@ -163,7 +163,7 @@ public class mcreator_woodarmor {
 					.addShapedRecipe(
 							new ResourceLocation("ctest:woodarmorbody"),
 							new ResourceLocation("custom"), new ItemStack(body,
-									(int) (1)), new Object[] { "0 2", "345",
+									1), new Object[] { "0 2", "345",
 									"678", Character.valueOf('0'),
 									Blocks.field_150344_f, Character.valueOf('2'),
 									Blocks.field_150344_f, Character.valueOf('3'),
@@ -182,7 +182,7 @@ public class mcreator_woodarmor {
 					.addShapedRecipe(
 							new ResourceLocation("ctest:woodarmorlegs"),
 							new ResourceLocation("custom"), new ItemStack(
-									legs, (int) (1)), new Object[] { "012",
+									legs, 1), new Object[] { "012",
 									"3 5", "6 8", Character.valueOf('0'),
 									Blocks.field_150344_f, Character.valueOf('1'),
 									Blocks.field_150344_f, Character.valueOf('2'),
@@ -199,7 +199,7 @@ public class mcreator_woodarmor {
 					.addShapedRecipe(
 							new ResourceLocation("ctest:woodarmorboots"),
 							new ResourceLocation("custom"), new ItemStack(
-									boots, (int) (1)), new Object[] { "   ",
+									boots, 1), new Object[] { "   ",
 									"3 5", "6 8", Character.valueOf('3'),
 									Blocks.field_150344_f, Character.valueOf('5'),
 									Blocks.field_150344_f, Character.valueOf('6'),

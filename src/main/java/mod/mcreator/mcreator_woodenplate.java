@@ -105,7 +105,7 @@ public class mcreator_woodenplate {
 					.addShapedRecipe(
 							new ResourceLocation("ctest:woodenplate"),
 							new ResourceLocation("custom"), new ItemStack(
-									block, (int) (4)), new Object[] { "012",
+									block, 4), new Object[] { "012",
 									"345", "678", Character.valueOf('0'),
 									Items.field_151055_y, Character.valueOf('1'),
 									Blocks.field_150344_f, Character.valueOf('2'),

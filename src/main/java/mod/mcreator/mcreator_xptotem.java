@@ -28,7 +28,7 @@ public class mcreator_xptotem {
 		}
 		// A 3x3 pattern: starium in the corners, bismuth ingots on the edges and a nuclear core in
 		// the centre. The referenced items must already be built when this runs.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:xptotem"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_starium.block, '1', mcreator_bismuthingot.block, '2', mcreator_starium.block, '3', mcreator_bismuthingot.block, '4', mcreator_nuclearcore.block, '5', mcreator_bismuthingot.block, '6', mcreator_starium.block, '7', mcreator_bismuthingot.block, '8', mcreator_starium.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:xptotem"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_starium.block, '1', mcreator_bismuthingot.block, '2', mcreator_starium.block, '3', mcreator_bismuthingot.block, '4', mcreator_nuclearcore.block, '5', mcreator_bismuthingot.block, '6', mcreator_starium.block, '7', mcreator_bismuthingot.block, '8', mcreator_starium.block});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

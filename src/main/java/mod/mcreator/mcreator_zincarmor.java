@@ -34,13 +34,13 @@ public class mcreator_zincarmor {
 		}
 		// Recipe shapes follow the vanilla armor layouts; blank spaces in the pattern are empty
 		// slots and need no key.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[]{"012", "3 5", "   ", '0', mcreator_zincingot.block, '1', mcreator_zincingot.block, '2', mcreator_zincingot.block, '3', mcreator_zincingot.block, '5', mcreator_zincingot.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[]{"0 2", "345", "678", '0', mcreator_zincingot.block, '2', mcreator_zincingot.block, '3', mcreator_zincingot.block, '4', mcreator_zincingot.block, '5', mcreator_zincingot.block, '6', mcreator_zincingot.block, '7', mcreator_zincingot.block, '8', mcreator_zincingot.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[]{"012", "3 5", "6 8", '0', mcreator_zincingot.block, '1', mcreator_zincingot.block, '2', mcreator_zincingot.block, '3', mcreator_zincingot.block, '5', mcreator_zincingot.block, '6', mcreator_zincingot.block, '8', mcreator_zincingot.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[]{"   ", "3 5", "6 8", '3', mcreator_zincingot.block, '5', mcreator_zincingot.block, '6', mcreator_zincingot.block, '8', mcreator_zincingot.block});
 		// Tabs are set here rather than at construction, so the items show in no tab until init
 		// runs.

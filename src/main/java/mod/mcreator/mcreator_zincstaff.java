@@ -46,7 +46,7 @@ public class mcreator_zincstaff {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ctest:zincstaff", "inventory"));
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincstaff"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("ctest:zincstaff"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ", '0', mcreator_zincingot.block, '1', mcreator_starium.block, '2', mcreator_zincingot.block, '4',
 								Items.field_151055_y, '7', Items.field_151055_y });
 	}
