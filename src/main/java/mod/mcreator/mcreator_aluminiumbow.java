@@ -67,9 +67,9 @@ public class mcreator_aluminiumbow {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-	// Registered with network id 0, tracking range 64 and an update interval of 1 with velocity
+	// Registered with network id 591, tracking range 64 and an update interval of 1 with velocity
 	// updates, so clients see the fast arrow every tick.
-	EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletaluminiumbow"), EntityArrowCustom.class, "entitybulletaluminiumbow", 0, instance, 64, 1, true);
+	EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletaluminiumbow"), EntityArrowCustom.class, "entitybulletaluminiumbow", 591, instance, 64, 1, true);
 	ForgeRegistries.ITEMS.register(block);
 	}
 	/**

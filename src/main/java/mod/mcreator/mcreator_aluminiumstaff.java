@@ -67,9 +67,9 @@ public class mcreator_aluminiumstaff {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-	// Uses a different registry name from the bow; both entities take network id 0 under the same
-	// mod instance.
-	EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletaluminiumstaff"), EntityArrowCustom.class, "entitybulletaluminiumstaff", 0, instance, 64, 1, true);
+	// Uses a different registry name and network id from the bow, as both are registered under the
+	// same mod instance.
+	EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletaluminiumstaff"), EntityArrowCustom.class, "entitybulletaluminiumstaff", 592, instance, 64, 1, true);
 	ForgeRegistries.ITEMS.register(block);
 	}
 	public static Item block = new ItemgGUN();

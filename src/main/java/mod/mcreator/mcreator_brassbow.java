@@ -194,10 +194,10 @@ public class mcreator_brassbow {
 	}
 	public static Item block = new ItemgGUN();
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id 0, tracking range 64 and an update frequency of 1 with velocity updates; the
+		// Entity id 593, tracking range 64 and an update frequency of 1 with velocity updates; the
 		// id must differ from the other bows, which use their own.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:" + "entitybulletbrassbow"),
-				EntityArrowCustom.class, "entitybulletbrassbow", 0, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletbrassbow", 593, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -84,9 +84,9 @@ public class mcreator_cobaltbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Arrow entity id 0, tracking range 64, update every tick, with velocity updates on. This
+		// Arrow entity id 594, tracking range 64, update every tick, with velocity updates on. This
 		// must run in preInit, before the renderer is bound to the class.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletcobaltbow"), EntityArrowCustom.class, "entitybulletcobaltbow", 0, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletcobaltbow"), EntityArrowCustom.class, "entitybulletcobaltbow", 594, instance, 64, 1, true);
 		// The item is built in a static field but registered only here, unlike the other items
 		// that register in their constructors.
 		ForgeRegistries.ITEMS.register(block);

@@ -45,10 +45,10 @@ public class mcreator_copperbow {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id 0 must be unique among this mod's entities; the staff uses 498. Tracking range
+		// Entity id 595 must be unique among this mod's entities; the staff uses 498. Tracking range
 		// is 64, the update interval is 1 tick, and velocity updates are sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:" + "entitybulletcopperbow"), EntityArrowCustom.class,
-				"entitybulletcopperbow", 0,
+				"entitybulletcopperbow", 595,
 				instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -74,10 +74,10 @@ public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event)
   {
-	    // The arrow entity is registered with ID 0, tracked within 64 blocks, updated every tick
+	    // The arrow entity is registered with ID 596, tracked within 64 blocks, updated every tick
 	    // with velocity sent.
 	    EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletcreeperbow"), EntityArrowCustom.class, "entitybulletcreeperbow",
-	     0, instance, 64, 1, true);
+	     596, instance, 64, 1, true);
 	    // The item must be registered in pre-init, before load adds its recipe and model.
 	    ForgeRegistries.ITEMS.register(block);
   }

@@ -44,12 +44,12 @@ public class mcreator_curserbow {
 
 	/**
 	 * Registers the arrow entity with tracking range 64, update frequency 1 and velocity updates
-	 * on, then the bow item. The entity id is 0 here, so another entity registered by this mod
-	 * with id 0 would clash.
+	 * on, then the bow item. The entity id is 597 here, so another entity registered by this mod
+	 * with id 597 would clash.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletcurserbow"), EntityArrowCustom.class,
-				"entitybulletcurserbow", 0, instance, 64, 1, true);
+				"entitybulletcurserbow", 597, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

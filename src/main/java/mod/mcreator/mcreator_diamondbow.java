@@ -59,9 +59,9 @@ public class mcreator_diamondbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity is registered with id 0, tracking range 64 and update frequency 1, with
+		// The entity is registered with id 598, tracking range 64 and update frequency 1, with
 		// velocity updates sent. The id must stay unique among this mod's entities.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletdiamondbow"), EntityArrowCustom.class, "entitybulletdiamondbow", 0, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletdiamondbow"), EntityArrowCustom.class, "entitybulletdiamondbow", 598, instance, 64, 1, true);
 	// The item is built in the static initializer, so it already exists and has its registry name
 	// when it is registered here.
 	ForgeRegistries.ITEMS.register(block);

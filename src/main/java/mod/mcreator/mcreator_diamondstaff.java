@@ -57,8 +57,8 @@ public class mcreator_diamondstaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is 0 and must not collide with another entity registered by this mod.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletdiamondstaff"), EntityArrowCustom.class, "entitybulletdiamondstaff", 0, instance, 64, 1, true);
+		// The entity id is 599 and must not collide with another entity registered by this mod.
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletdiamondstaff"), EntityArrowCustom.class, "entitybulletdiamondstaff", 599, instance, 64, 1, true);
 	// The item comes from the static initializer, so it is registered with its name already set.
 	ForgeRegistries.ITEMS.register(block);
 	} public void load(FMLInitializationEvent event) {

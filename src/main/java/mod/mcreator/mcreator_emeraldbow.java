@@ -90,10 +90,10 @@ public class mcreator_emeraldbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id 0 and tracking range 64, with updates every tick; the id must differ from
+		// Entity id 600 and tracking range 64, with updates every tick; the id must differ from
 		// other entities this mod registers.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletemeraldbow"), EntityArrowCustom.class,
-				"entitybulletemeraldbow", 0, instance, 64, 1, true);
+				"entitybulletemeraldbow", 600, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -110,13 +110,13 @@ public class mcreator_goldbow {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Entity id 0, tracking range 64, update every tick with velocity updates; this id must
+		// Entity id 601, tracking range 64, update every tick with velocity updates; this id must
 		// not clash with other entities this mod registers.
 		EntityRegistry.registerModEntity(new ResourceLocation(
 
 				"ctest:entitybulletgoldbow"),
 
-				EntityArrowCustom.class, "entitybulletgoldbow", 0, instance,
+				EntityArrowCustom.class, "entitybulletgoldbow", 601, instance,
 
 				64, 1, true);
 

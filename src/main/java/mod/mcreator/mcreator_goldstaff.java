@@ -110,12 +110,12 @@ public class mcreator_goldstaff {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Registered with id 0 under its own name; ids must stay unique within this mod.
+		// Registered with id 602 under its own name; ids must stay unique within this mod.
 		EntityRegistry.registerModEntity(new ResourceLocation(
 
 				"ctest:entitybulletgoldstaff"),
 
-				EntityArrowCustom.class, "entitybulletgoldstaff", 0, instance,
+				EntityArrowCustom.class, "entitybulletgoldstaff", 602, instance,
 
 				64, 1, true);
 

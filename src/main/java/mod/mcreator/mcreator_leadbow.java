@@ -71,9 +71,9 @@ public class mcreator_leadbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id 0 is given per mod, so another entity registered with the same instance
+		// The entity id 603 is given per mod, so another entity registered with the same instance
 		// needs a different id. The tracking range is 64 and updates are sent every tick.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletleadbow"), EntityArrowCustom.class, "entitybulletleadbow", 0, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletleadbow"), EntityArrowCustom.class, "entitybulletleadbow", 603, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -69,9 +69,9 @@ public class mcreator_leadstaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id 0 is given per mod, so this must differ from any other entity registered
+		// The entity id 604 is given per mod, so this must differ from any other entity registered
 		// with the same instance. The tracking range is 64 and updates are sent every tick.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletleadstaff"), EntityArrowCustom.class, "entitybulletleadstaff", 0, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletleadstaff"), EntityArrowCustom.class, "entitybulletleadstaff", 604, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -70,10 +70,10 @@ public class mcreator_metalitebow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id 0 within this mod, tracked out to 64 blocks, updated every tick, with velocity
+		// Entity id 605 within this mod, tracked out to 64 blocks, updated every tick, with velocity
 		// updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletmetalitebow"),
-				EntityArrowCustom.class, "entitybulletmetalitebow", 0, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletmetalitebow", 605, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

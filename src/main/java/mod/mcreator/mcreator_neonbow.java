@@ -53,10 +53,10 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,
 public void registerRenderers(){RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),new ItemStack(Items.field_151032_g).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));}
 /**
  * Registers the projectile entity with tracking range 64, update frequency 1 and velocity updates
- * on, then the item itself. The entity id 0 is also used by the staff's projectile under a
- * different name, so the two registrations must not collide in this mod's id space.
+ * on, then the item itself. The entity id 606 differs from the staff's projectile, 607, so the
+ * two registrations do not collide in this mod's id space.
  */
-public void generateNether(World world,Random random,int chunkX,int chunkZ){}public void generateSurface(World world,Random random,int chunkX,int chunkZ){}public int addFuel(ItemStack fuel){return 0;}public void serverLoad(FMLServerStartingEvent event){}public void preInit(FMLPreInitializationEvent event){EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletneonbow"),EntityArrowCustom.class,"entitybulletneonbow",0,instance,64,1,true);ForgeRegistries.ITEMS.register(block);}
+public void generateNether(World world,Random random,int chunkX,int chunkZ){}public void generateSurface(World world,Random random,int chunkX,int chunkZ){}public int addFuel(ItemStack fuel){return 0;}public void serverLoad(FMLServerStartingEvent event){}public void preInit(FMLPreInitializationEvent event){EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletneonbow"),EntityArrowCustom.class,"entitybulletneonbow",606,instance,64,1,true);ForgeRegistries.ITEMS.register(block);}
 /**
  * Public and static so other recipes, for example ones that take this bow as an ingredient, can
  * refer to the same instance. It must be registered before any recipe that uses it is built.

@@ -49,10 +49,10 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,0,
 @SideOnly(Side.CLIENT)
 public void registerRenderers(){RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),new ItemStack(mcreator_neoningotblock.block).func_77973_b(),Minecraft.func_71410_x().func_175599_af()));}
 /**
- * The entity is registered with id 0, the same as the bow's projectile. The distinct name
- * "entitybulletneonstaff" keeps them apart, but the id still must not clash within this mod.
+ * The entity is registered with id 607, the bow's projectile with 606. The distinct name
+ * "entitybulletneonstaff" and the id keep them apart within this mod.
  */
-public void generateNether(World world,Random random,int chunkX,int chunkZ){}public void generateSurface(World world,Random random,int chunkX,int chunkZ){}public int addFuel(ItemStack fuel){return 0;}public void serverLoad(FMLServerStartingEvent event){}public void preInit(FMLPreInitializationEvent event){EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletneonstaff"),EntityArrowCustom.class,"entitybulletneonstaff",0,instance,64,1,true);ForgeRegistries.ITEMS.register(block);}
+public void generateNether(World world,Random random,int chunkX,int chunkZ){}public void generateSurface(World world,Random random,int chunkX,int chunkZ){}public int addFuel(ItemStack fuel){return 0;}public void serverLoad(FMLServerStartingEvent event){}public void preInit(FMLPreInitializationEvent event){EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletneonstaff"),EntityArrowCustom.class,"entitybulletneonstaff",607,instance,64,1,true);ForgeRegistries.ITEMS.register(block);}
 public static Item block = new ItemgGUN();
 public static Object instance;
 /**

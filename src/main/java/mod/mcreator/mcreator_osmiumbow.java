@@ -77,10 +77,10 @@ public class mcreator_osmiumbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Network id 0, tracking range 64, update every tick with velocity updates; instance is
+		// Network id 608, tracking range 64, update every tick with velocity updates; instance is
 		// passed as the mod object.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletosmiumbow"), EntityArrowCustom.class,
-				"entitybulletosmiumbow", 0, instance, 64, 1, true);
+				"entitybulletosmiumbow", 608, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

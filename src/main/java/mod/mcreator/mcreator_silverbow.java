@@ -78,7 +78,7 @@ public class mcreator_silverbow {
 			
 	    	 // The projectile entity is registered before the item, with tracking range 64, update
 	    	 // frequency 1 and velocity updates on. Here instance must already be the mod object.
-	    	 EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletsilverbow"), EntityArrowCustom.class, "entitybulletsilverbow", 0, instance, 64, 1, true);
+	    	 EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletsilverbow"), EntityArrowCustom.class, "entitybulletsilverbow", 609, instance, 64, 1, true);
 	    	ForgeRegistries.ITEMS.register(block);
 
 	    }

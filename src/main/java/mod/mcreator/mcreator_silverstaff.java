@@ -80,9 +80,9 @@ public class mcreator_silverstaff {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update interval 1 tick and velocity updates on, so clients follow the
-		// fast bullet closely. ID 0 must be unique within this mod.
+		// fast bullet closely. ID 610 must be unique within this mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletsilverstaff"),
-				EntityArrowCustom.class, "entitybulletsilverstaff", 0, mcreator_silverstaff.instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletsilverstaff", 610, mcreator_silverstaff.instance, 64, 1, true);
 		// The item is registered in preInit so it already exists when load() builds the recipe and
 		// binds the model.
 		ForgeRegistries.ITEMS.register(block);

@@ -53,7 +53,7 @@ public class mcreator_steelbow {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletsteelbow"), EntityArrowCustom.class,
-				"entitybulletsteelbow", 0, instance, 64, 1, true);
+				"entitybulletsteelbow", 611, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

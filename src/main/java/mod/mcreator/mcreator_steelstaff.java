@@ -58,7 +58,7 @@ public class mcreator_steelstaff {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletsteelstaff"), EntityArrowCustom.class,
-				"entitybulletsteelstaff", 0, instance, 64, 1, true);
+				"entitybulletsteelstaff", 612, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

@@ -72,9 +72,9 @@ public class mcreator_stonebow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The arguments are entity id 0, tracking range 64, an update frequency of 1 and velocity
+		// The arguments are entity id 613, tracking range 64, an update frequency of 1 and velocity
 		// updates on. The id must be unique among this mod's entities.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletstonebow"), EntityArrowCustom.class, "entitybulletstonebow", 0,
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletstonebow"), EntityArrowCustom.class, "entitybulletstonebow", 613,
 				instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -125,9 +125,9 @@ public class mcreator_tinbow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Tracking range 64, update every tick, and velocity updates on. The preInit of both the
-		// bow and the staff registers its entity with the same id, 0.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybullettinbow"), EntityArrowCustom.class, "entitybullettinbow", 0, instance, 64, 1, true);
+		// Tracking range 64, update every tick, and velocity updates on. The bow's entity has id
+		// 614 and the staff's 615, so each spawns as its own.
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybullettinbow"), EntityArrowCustom.class, "entitybullettinbow", 614, instance, 64, 1, true);
 		// The item is registered here in preInit, not in a static block as the armor is.
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -124,9 +124,9 @@ public class mcreator_tinstaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Tracking range 64, update every tick, and velocity updates on. The id 0 is the same as
-		// the bow's entity id.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybullettinstaff"), EntityArrowCustom.class, "entitybullettinstaff", 0, instance, 64, 1, true);
+		// Tracking range 64, update every tick, and velocity updates on. The id 615 differs from
+		// the bow's entity id, 614.
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybullettinstaff"), EntityArrowCustom.class, "entitybullettinstaff", 615, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

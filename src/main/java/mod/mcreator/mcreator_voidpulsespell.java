@@ -253,9 +253,9 @@ public class mcreator_voidpulsespell {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity network id 0; it must be unique among this mod's entity registrations.
+		// Entity network id 616; it must be unique among this mod's entity registrations.
 		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletvoidpulsespell"), EntityArrowCustom.class,
-				"entitybulletvoidpulsespell", 0, instance, 64, 1, true);
+				"entitybulletvoidpulsespell", 616, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 

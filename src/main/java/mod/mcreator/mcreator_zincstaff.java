@@ -115,9 +115,9 @@ public class mcreator_zincstaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id 0 must be unique among this mod's registered entities; 64 is the tracking
+		// The entity id 617 must be unique among this mod's registered entities; 64 is the tracking
 		// range and 1 the update frequency, with velocity updates sent.
-		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletzincstaff"), EntityArrowCustom.class, "entitybulletzincstaff", 0,
+		EntityRegistry.registerModEntity(new ResourceLocation("ctest:entitybulletzincstaff"), EntityArrowCustom.class, "entitybulletzincstaff", 617,
 				instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}

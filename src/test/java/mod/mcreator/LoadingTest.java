@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -43,6 +45,13 @@ public class LoadingTest {
 			}
 		}
 		assertEquals(266, elements);
+	}
+
+	@Test
+	public void eachModEntityHasItsOwnNetworkIdForTheClientToSpawnItBy() {
+		Map<Integer, ResourceLocation> ids = new HashMap<Integer, ResourceLocation>();
+		for (EntityRegistry.EntityRegistration entity : EntityRegistry.entities.values())
+			assertNull(entity.registryName + " takes the id of " + ids.get(entity.modId), ids.put(entity.modId, entity.registryName));
 	}
 
 	@Test
