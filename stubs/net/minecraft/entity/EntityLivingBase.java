@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health, potion effects, held items and armor.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, potion effects, held items and armor; on the server a
+// change in a slot posts an equipment change event.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -17,11 +18,15 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributeMap = new LinkedHashMap<IAttribute, IAttributeInstance>();
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	/** What each slot held at the last tick, to post a change as the host does. */
+	private final Map<EntityEquipmentSlot, ItemStack> lastEquipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	private float health;
 	public boolean field_70729_aU;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -67,6 +72,16 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!field_70170_p.field_72995_K) {
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+				ItemStack from = lastEquipment.containsKey(slot) ? lastEquipment.get(slot) : ItemStack.field_190927_a;
+				ItemStack to = func_184582_a(slot);
+				if (from != to) {
+					lastEquipment.put(slot, to);
+					MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, from, to));
+				}
+			}
+		}
 		func_70636_d();
 	}
 

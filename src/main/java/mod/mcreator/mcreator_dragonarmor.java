@@ -12,10 +12,13 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -37,6 +40,8 @@ public void preInit(FMLPreInitializationEvent event) {
 public void registerRenderers() {
 }
 public void load(FMLInitializationEvent event) {
+// Listens for the helmet being taken off.
+MinecraftForge.EVENT_BUS.register(this);
 if (event.getSide() == Side.CLIENT) {
 // These item models are bound only on the client.
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("ctest:" + "dragonarmorhelmet", "inventory"));
@@ -56,6 +61,19 @@ body.func_77637_a(mcreator_tabmoddedarmor.tab);
 legs.func_77637_a(mcreator_tabmoddedarmor.tab);
 boots.func_77637_a(mcreator_tabmoddedarmor.tab);
 }
+/**
+ * When the helmet comes off, the server takes back the flight it gave, unless creative mode gives it, and tells the client.
+ */
+@SubscribeEvent
+public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+if (event.getSlot() == EntityEquipmentSlot.HEAD && event.getFrom().func_77973_b() == helmet && event.getTo().func_77973_b() != helmet
+&& event.getEntityLiving() instanceof EntityPlayer && !((EntityPlayer) event.getEntityLiving()).field_71075_bZ.field_75098_d) {
+EntityPlayer entity = (EntityPlayer) event.getEntityLiving();
+entity.field_71075_bZ.field_75101_c = false;
+entity.field_71075_bZ.field_75100_b = false;
+entity.func_71016_p();
+}
+}
 public static Item helmet;
 public static Item body;
 public static Item legs;
@@ -73,11 +91,8 @@ helmet  = new ItemArmor(armorMaterial , armorPrefix , EntityEquipmentSlot.HEAD)
 int x = (int) entity.field_70165_t;
 int y = (int) entity.field_70163_u;
 int z = (int) entity.field_70161_v;
-// The helmet grants flight ability only in the client-side world; the server-side capabilities are
-// never changed here.
-if(world.field_72995_K) {
+// The helmet grants flight ability on both sides while it is worn; onEquipmentChange takes it back.
 entity.field_71075_bZ.field_75101_c = true;
-}
 }
 }
 .func_77655_b("dragonarmorhelmet");

@@ -125,11 +125,19 @@ public class EquipmentTest {
 	}
 
 	@Test
-	public void theDragonHelmetAllowsFlightOnTheClientOnly() {
+	public void theDragonHelmetAllowsFlightOnBothSidesWhileWornAndTheServerTakesItBackWhenItComesOff() {
 		EntityPlayerSP client = new EntityPlayerSP(new World(0, true, 64, LoadedMod.plains()));
 		assertTrue(wearing(client, EntityEquipmentSlot.HEAD, mcreator_dragonarmor.helmet).field_71075_bZ.field_75101_c);
-		EntityPlayerMP server = new EntityPlayerMP(world());
-		assertFalse(wearing(server, EntityEquipmentSlot.HEAD, mcreator_dragonarmor.helmet).field_71075_bZ.field_75101_c);
+		for (boolean creative : new boolean[] { false, true }) {
+			EntityPlayerMP server = new EntityPlayerMP(world());
+			server.field_71075_bZ.field_75098_d = creative;
+			assertTrue(wearing(server, EntityEquipmentSlot.HEAD, mcreator_dragonarmor.helmet).field_71075_bZ.field_75101_c);
+			server.field_71075_bZ.field_75100_b = true;
+			server.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+			server.func_70071_h_();
+			assertEquals(creative, server.field_71075_bZ.field_75101_c);
+			assertEquals(creative, server.field_71075_bZ.field_75100_b);
+		}
 	}
 
 	@Test

@@ -36,6 +36,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 				stack.func_77973_b().onArmorTick(field_70170_p, this, stack);
 	}
 
+	/** sendPlayerAbilities: the stand-in has no network, so the client is not told. */
+	public void func_71016_p() {
+	}
+
 	/** canPlayerEdit: the stand-in asks the player's capabilities alone. */
 	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
